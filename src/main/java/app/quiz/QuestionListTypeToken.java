@@ -1,0 +1,17 @@
+package app.quiz;
+
+import java.util.List;
+
+import typeinfo.GenericType;
+
+/**
+ * Captures the question list type used to deserialize
+ * JSON data from SharedPreferences.
+ */
+public class QuestionListTypeToken extends GenericType<List<Question>> {
+    /**
+     * The subclass captures List<Question> so the type survives erasure when parsing.
+     */
+    public QuestionListTypeToken(QuizLoaderActivity activity) {
+    }
+}
