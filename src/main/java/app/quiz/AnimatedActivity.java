@@ -9,9 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 
-import base.BaseActivity;
-
-public class AnimatedActivity extends BaseActivity {
+public class AnimatedActivity extends e.e_2 {
 
     /**
      * Fades a view in, reversing on each repeat.

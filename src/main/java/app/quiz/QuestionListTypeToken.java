@@ -2,13 +2,13 @@ package app.quiz;
 
 import java.util.List;
 
-import typeinfo.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the question list type used to deserialize
  * JSON data from SharedPreferences.
  */
-public class QuestionListTypeToken extends GenericType<List<Question>> {
+public class QuestionListTypeToken extends TypeToken<List<Question>> {
     /**
      * The subclass captures List<Question> so the type survives erasure when parsing.
      */

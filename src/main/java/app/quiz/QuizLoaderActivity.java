@@ -12,13 +12,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import base.BaseActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 
-import json.JsonConverter;
-import json.JsonWriteException;
-import json.NullElement;
-
-public class QuizLoaderActivity extends BaseActivity {
+public class QuizLoaderActivity extends e.e_2 {
 
     public QuizDatabaseHelper database;
     public List<Question> allQuestions;
@@ -45,11 +43,11 @@ public class QuizLoaderActivity extends BaseActivity {
         prefs = c.getApplicationContext().getSharedPreferences(
                 "sharedPrefs", 0);
         prefsEditor = prefs.edit();
-        JsonConverter soGson = new JsonConverter();
+        Gson soGson = new Gson();
         if (prefs != null) {
             String rString = prefs.getString("keyQuestions", null);
-            Type tokenType = new QuestionListTypeToken(this).type;
-            savedQuestions = (List<Question>) soGson.parse(rString, tokenType);
+            Type tokenType = new QuestionListTypeToken(this).getType();
+            savedQuestions = (List<Question>) soGson.fromJson(rString, tokenType);
         } else {
             savedQuestions = null;
         }
@@ -115,24 +113,24 @@ public class QuizLoaderActivity extends BaseActivity {
      * runtime class.
      */
     public final void saveQuestions(List<Question> q) {
-        JsonConverter soGson = new JsonConverter();
+        Gson soGson = new Gson();
         String json;
         if (q == null) {
-            NullElement element = NullElement.INSTANCE;
+            JsonNull element = JsonNull.INSTANCE;
             StringWriter writer = new StringWriter();
             try {
-                soGson.writeElement(element, soGson.createWriter(writer));
+                soGson.toJson(element, soGson.newJsonWriter(writer));
             } catch (IOException e) {
-                throw new JsonWriteException(e);
+                throw new JsonIOException(e);
             }
             json = writer.toString();
         } else {
             Class<?> tokenType = q.getClass();
             StringWriter writer = new StringWriter();
             try {
-                soGson.write(q, tokenType, soGson.createWriter(writer));
+                soGson.toJson(q, tokenType, soGson.newJsonWriter(writer));
             } catch (IOException e) {
-                throw new JsonWriteException(e);
+                throw new JsonIOException(e);
             }
             json = writer.toString();
         }

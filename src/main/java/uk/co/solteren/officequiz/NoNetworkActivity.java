@@ -6,12 +6,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 
-import uk.co.solteren.officequiz.ActivityHost;
-
 /**
  * Shown when there is no connection; the user must either retry or quit the app.
  */
-public class NoNetworkActivity extends ActivityHost {
+public class NoNetworkActivity extends e.e_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import uk.co.solteren.officequiz.ActivityHost;
 import app.quiz.PreferenceUtils;
 
 /**
  * Has no layout. It turns the last quiz score into points, updates progress and rank, then opens
  * exactly one follow-up screen.
  */
-public class PointsHelper extends ActivityHost {
+public class PointsHelper extends e.e_2 {
 
     public Intent dundieIntent, ratingIntent, promotionIntent;
     public SharedPreferences prefs;

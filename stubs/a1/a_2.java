@@ -1,0 +1,69 @@
+package a1;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/*
+ * Stand-in for the local broadcast manager, under its short name: in-process broadcasts, delivered
+ * on the main thread to each registered receiver whose filter matches.
+ */
+public class a_2 {
+    public static a_2 instance;
+    public final Context context;
+    public final Map<BroadcastReceiver, IntentFilter> receivers = new LinkedHashMap<>();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public a_2(Context context) {
+        this.context = context;
+    }
+
+    /** Returns the application's instance. */
+    public static synchronized a_2 a(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new a_2(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** Registers a receiver for the intents its filter matches. */
+    public synchronized void b(BroadcastReceiver receiver, IntentFilter filter) {
+        receivers.put(receiver, filter);
+    }
+
+    /** Sends the intent to every matching receiver; returns whether any matched. */
+    public synchronized boolean c(Intent intent) {
+        final Intent sent = new Intent(intent);
+        List<BroadcastReceiver> matched = new ArrayList<>();
+        for (Map.Entry<BroadcastReceiver, IntentFilter> entry : receivers.entrySet()) {
+            if (entry.getValue().match(null, sent.getAction(), sent.getType(), sent.getScheme(),
+                    sent.getData(), sent.getCategories(), "a_2") >= 0) {
+                matched.add(entry.getKey());
+            }
+        }
+        for (final BroadcastReceiver receiver : matched) {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (receivers.containsKey(receiver)) {
+                        receiver.onReceive(context, sent);
+                    }
+                }
+            });
+        }
+        return !matched.isEmpty();
+    }
+
+    /** Unregisters a receiver. */
+    public synchronized void d(BroadcastReceiver receiver) {
+        receivers.remove(receiver);
+    }
+}

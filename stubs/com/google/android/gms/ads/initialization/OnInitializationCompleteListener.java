@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.initialization;
+
+/*
+ * Stand-in for the Mobile Ads SDK's initialization listener.
+ */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

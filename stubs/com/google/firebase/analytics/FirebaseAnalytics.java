@@ -1,0 +1,27 @@
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+/*
+ * Stand-in for Firebase Analytics: events are logged on the device log and sent nowhere.
+ */
+public class FirebaseAnalytics {
+    public static FirebaseAnalytics instance;
+    public final EventLogger a = new EventLogger();
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    /** Logs events under the "FirebaseAnalytics" tag. */
+    public static class EventLogger {
+        public void b(String origin, String name, Bundle params, boolean a, boolean b, Long timestamp) {
+            Log.i("FirebaseAnalytics", name + " " + params);
+        }
+    }
+}
