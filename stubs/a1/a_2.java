@@ -44,7 +44,7 @@ public class a_2 {
         final Intent sent = new Intent(intent);
         List<BroadcastReceiver> matched = new ArrayList<>();
         for (Map.Entry<BroadcastReceiver, IntentFilter> entry : receivers.entrySet()) {
-            if (entry.getValue().match(null, sent.getAction(), sent.getType(), sent.getScheme(),
+            if (entry.getValue().match(sent.getAction(), sent.getType(), sent.getScheme(),
                     sent.getData(), sent.getCategories(), "a_2") >= 0) {
                 matched.add(entry.getKey());
             }

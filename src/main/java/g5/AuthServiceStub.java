@@ -565,6 +565,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // token cache.
                     AssertionData assertionData = verifyAssertionRequest.assertion;
                     Objects.requireNonNull(assertionData, "null reference");
+                    Preconditions.checkNotEmpty(assertionData.providerId);
                     String providerId = assertionData.providerId;
                     ResultCallback resultCallback = new ResultCallback(authCallbacks, AuthServiceImpl.TAG);
                     // This de-duplicates requests. If an entry already exists for this provider
@@ -598,9 +599,6 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // directly.
                     TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(tokenCache, resultCallback, providerId);
                     Objects.requireNonNull(client);
-                    // providerId is checked non-empty only here, after the cache lookup and put
-                    // have already used it as a key.
-                    Preconditions.checkNotEmpty(assertionData.providerId);
                     ((w_2) client.api).v(assertionData, new ProviderCallbackAdapter(tokenCallbackHelper, 6));
                     break;
                 }

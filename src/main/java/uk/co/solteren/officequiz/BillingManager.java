@@ -144,7 +144,7 @@ public class BillingManager {
                             MainActivity mainActivity = (MainActivity) manager.host;
                             if (purchaseToken != null && purchaseToken.length() > 0) {
                                 mainActivity.prefsEditor.putBoolean("premiumPurchased", true).apply();
-                                mainActivity.removeAdsView.setVisibility(View.INVISIBLE);
+                                mainActivity.purchaseButton.setVisibility(View.INVISIBLE);
                                 androidx.appcompat.app.b_2.a_2 alertBuilder = new androidx.appcompat.app.b_2.a_2(mainActivity);
                                 AlertController.b_2 alertParams = alertBuilder.a;
                                 alertParams.d = "No more ads!";
@@ -526,6 +526,14 @@ public class BillingManager {
 
 
     public class QueryListener implements ListenerHolder.Listener {
+        /**
+         * Keeps the queried SKU details for launchPurchaseFlow.
+         */
+        public void a(g_2 billingResult, List<SkuDetails> details) {
+            if (billingResult.a == 0 && details != null) {
+                skuDetails.addAll(details);
+            }
+        }
     }
 
     public interface ShopCallback {

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Marks a processor; it declares no methods of its own.
+ */
+public interface Processor {
+}

@@ -1,0 +1,18 @@
+package tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each command on the main looper.
+ */
+public final class MainThreadExecutor implements Executor {
+  public final Handler handler = new Handler(Looper.getMainLooper());
+
+  @Override
+  public void execute(Runnable command) {
+    handler.post(command);
+  }
+}

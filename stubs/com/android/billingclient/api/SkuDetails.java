@@ -1,0 +1,25 @@
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/*
+ * Stand-in for the billing library's SKU details: the details' JSON, read through field b.
+ */
+public class SkuDetails {
+    public final JSONObject b;
+
+    public SkuDetails(String json) throws JSONException {
+        b = new JSONObject(json);
+    }
+
+    /** The SKU type, such as "inapp". */
+    public String a() {
+        return b.optString("type");
+    }
+
+    /** The package the SKU belongs to. */
+    public String b() {
+        return b.optString("packageName");
+    }
+}

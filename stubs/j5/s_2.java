@@ -1,0 +1,30 @@
+package j5;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/*
+ * Stand-in for the billing library's read-only list iterator.
+ */
+public class s_2<E> implements Iterator<E> {
+    public final List<E> list;
+    public int index;
+
+    public s_2(List<E> list) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public E next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
+}
