@@ -1,26 +1,10 @@
 package g5;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.w_2;
-
 /**
  * Passes the answer of an anonymous sign-in on to the ResultCallback.
  */
-public class ResetCallback implements w_2.Callback {
-    public final ResultCallback resultCallback;
-
+public class ResetCallback extends DeleteCallback {
     public ResetCallback(ResultCallback resultCallback) {
-        this.resultCallback = resultCallback;
-    }
-
-    @Override
-    public void onResult(Bundle answer) {
-        resultCallback.onResult(answer);
-    }
-
-    @Override
-    public void onFailure(String message) {
-        resultCallback.onFailure(message);
+        super(resultCallback);
     }
 }

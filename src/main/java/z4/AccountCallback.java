@@ -1,30 +1,13 @@
 package z4;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.w_2;
-
+import d2.CallbackHelper;
 import g5.ResultCallback;
 
 /**
  * Passes the answer of a custom token sign-in on to the ResultCallback.
  */
-public class AccountCallback implements w_2.Callback {
-    public final ResultCallback resultCallback;
-    public final int status;
-
+public class AccountCallback extends CallbackHelper {
     public AccountCallback(ResultCallback resultCallback, int status) {
-        this.resultCallback = resultCallback;
-        this.status = status;
-    }
-
-    @Override
-    public void onResult(Bundle answer) {
-        resultCallback.onResult(answer);
-    }
-
-    @Override
-    public void onFailure(String message) {
-        resultCallback.onFailure(status, message);
+        super(resultCallback, status);
     }
 }

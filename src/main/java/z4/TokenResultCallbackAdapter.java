@@ -1,30 +1,13 @@
 package z4;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.w_2;
-
+import d2.CallbackHelper;
 import g5.ResultCallback;
 
 /**
  * Passes the answer of a code request on to the ResultCallback.
  */
-public class TokenResultCallbackAdapter implements w_2.Callback {
-    public final ResultCallback resultCallback;
-    public final int status;
-
+public class TokenResultCallbackAdapter extends CallbackHelper {
     public TokenResultCallbackAdapter(ResultCallback resultCallback, int status) {
-        this.resultCallback = resultCallback;
-        this.status = status;
-    }
-
-    @Override
-    public void onResult(Bundle answer) {
-        resultCallback.onResult(answer);
-    }
-
-    @Override
-    public void onFailure(String message) {
-        resultCallback.onFailure(status, message);
+        super(resultCallback, status);
     }
 }
