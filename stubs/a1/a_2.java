@@ -1,5 +1,10 @@
 package a1;
 
+/*
+ * Stand-in for the local broadcast manager, under its short name: in-process broadcasts, delivered
+ * on the main thread to each registered receiver whose filter matches.
+ */
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,10 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/*
- * Stand-in for the local broadcast manager, under its short name: in-process broadcasts, delivered
- * on the main thread to each registered receiver whose filter matches.
- */
 public class a_2 {
     public static a_2 instance;
     public final Context context;

@@ -1,9 +1,10 @@
 package e;
 
-import android.app.Activity;
-
 /*
  * Stand-in for AppCompat's activity base, reached here under this short name: a plain Activity.
  */
+
+import android.app.Activity;
+
 public class e_2 extends Activity {
 }

@@ -1,11 +1,12 @@
 package j5;
 
-import android.os.Bundle;
-
 /*
  * Stand-in for the billing library's helper: a is the executor's thread count; the methods read a
  * store answer's response code and debug message.
  */
+
+import android.os.Bundle;
+
 public class i_2 {
     public static int a = Runtime.getRuntime().availableProcessors();
 

@@ -1,12 +1,13 @@
 package j5;
 
+/*
+ * Stand-in for the billing library's read-only list iterator.
+ */
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/*
- * Stand-in for the billing library's read-only list iterator.
- */
 public class s_2<E> implements Iterator<E> {
     public final List<E> list;
     public int index;

@@ -1,5 +1,10 @@
 package p2;
 
+/*
+ * Stand-in for the billing library's SKU details call. The stand-in store sells every asked id:
+ * it builds one SkuDetails of the asked type for each and posts them to the listener.
+ */
+
 import com.android.billingclient.api.SkuDetails;
 
 import org.json.JSONObject;
@@ -8,10 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/*
- * Stand-in for the billing library's SKU details call. The stand-in store sells every asked id:
- * it builds one SkuDetails of the asked type for each and posts them to the listener.
- */
 public class a0_2 implements Callable<Void> {
     public final c_2 client;
     public final String type;

@@ -1,5 +1,11 @@
 package p2;
 
+/*
+ * Stand-in for the billing library's client. The stand-in store runs in this process: connecting
+ * needs no service, and the calls (a0_2, k_2, x_2, w_2, y_2) answer from it on the executor s.
+ * a is the state (0 new, 1 connecting, 2 connected, 3 closed); h..p tell what the store supports.
+ */
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Binder;
@@ -14,11 +20,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-/*
- * Stand-in for the billing library's client. The stand-in store runs in this process: connecting
- * needs no service, and the calls (a0_2, k_2, x_2, w_2, y_2) answer from it on the executor s.
- * a is the state (0 new, 1 connecting, 2 connected, 3 closed); h..p tell what the store supports.
- */
 public class c_2 extends w_2 {
     public volatile int a;
     public final String b = "stand-in";

@@ -1,13 +1,14 @@
 package p2;
 
-import com.android.billingclient.api.SkuDetails;
-
-import java.util.ArrayList;
-
 /*
  * Stand-in for the billing library's purchase flow parameters: a has a package name, b account id,
  * c old purchase token, d profile id, e proration mode, f product details, g SKU details, h VR.
  */
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.ArrayList;
+
 public class f_2 {
     public boolean a;
     public String b;

@@ -1,5 +1,10 @@
 package p2;
 
+/*
+ * Stand-in for the billing library's purchase update receiver: hands the purchase screen's answer
+ * (ProxyBillingActivity's broadcast) to the purchases listener b.
+ */
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,10 +18,6 @@ import org.json.JSONException;
 import java.util.ArrayList;
 import java.util.List;
 
-/*
- * Stand-in for the billing library's purchase update receiver: hands the purchase screen's answer
- * (ProxyBillingActivity's broadcast) to the purchases listener b.
- */
 public class h_2 extends BroadcastReceiver {
     public static final String ACTION = "com.android.billingclient.PURCHASES_UPDATED";
     public final Context a;

@@ -1,5 +1,10 @@
 package p2;
 
+/*
+ * Stand-in for the billing library's owned purchases call. The stand-in store lists the account's
+ * purchase (none while unpaid) and posts the list to the listener.
+ */
+
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 
@@ -7,10 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/*
- * Stand-in for the billing library's owned purchases call. The stand-in store lists the account's
- * purchase (none while unpaid) and posts the list to the listener.
- */
 public class k_2 implements Callable<Void> {
     public final c_2 client;
     public final i_2 listener;

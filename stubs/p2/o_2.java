@@ -1,13 +1,14 @@
 package p2;
 
-import android.content.ComponentName;
-import android.content.ServiceConnection;
-import android.os.IBinder;
-
 /*
  * Stand-in for the billing library's store connection. a guards b (ended) and c (the setup
  * listener); a connection that was ended reports nothing.
  */
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
 public class o_2 implements ServiceConnection {
     public final Object a = new Object();
     public boolean b;

@@ -1,15 +1,16 @@
 package p2;
 
+/*
+ * Stand-in for the billing library's buy intent call. The stand-in store answers OK with a buy
+ * intent (BUY_INTENT) that holds the request; ProxyBillingActivity gives the store's answer.
+ */
+
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.concurrent.Callable;
 
-/*
- * Stand-in for the billing library's buy intent call. The stand-in store answers OK with a buy
- * intent (BUY_INTENT) that holds the request; ProxyBillingActivity gives the store's answer.
- */
 public class w_2 implements Callable<Bundle> {
     public final c_2 client;
     public final int apiVersion;

@@ -1,14 +1,15 @@
 package p2;
 
+/*
+ * Stand-in for the billing library's acknowledge call. The stand-in store marks the account's
+ * purchase with that token acknowledged; any other token is not owned (8).
+ */
+
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
 
 import java.util.concurrent.Callable;
 
-/*
- * Stand-in for the billing library's acknowledge call. The stand-in store marks the account's
- * purchase with that token acknowledged; any other token is not owned (8).
- */
 public class x_2 implements Callable<Void> {
     public final c_2 client;
     public final a_2 params;

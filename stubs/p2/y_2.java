@@ -1,13 +1,14 @@
 package p2;
 
-import android.os.Bundle;
-
-import java.util.concurrent.Callable;
-
 /*
  * Stand-in for the billing library's buy intent call without extra parameters: the same answer as
  * w_2 on the oldest API version.
  */
+
+import android.os.Bundle;
+
+import java.util.concurrent.Callable;
+
 public class y_2 implements Callable<Bundle> {
     public final c_2 client;
     public final String sku;

@@ -1,5 +1,11 @@
 package z3;
 
+/*
+ * Stand-in for the Mobile Ads SDK's interstitial ad, under its short name. No ad network is
+ * reached: a load with an ad unit id gives an ad with nothing in it, and showing it reports shown
+ * and then dismissed to the display callback.
+ */
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,11 +17,6 @@ import com.google.android.gms.ads.AdRequest;
 import f4.b_2;
 import q3.l_2;
 
-/*
- * Stand-in for the Mobile Ads SDK's interstitial ad, under its short name. No ad network is
- * reached: a load with an ad unit id gives an ad with nothing in it, and showing it reports shown
- * and then dismissed to the display callback.
- */
 public class a_2 {
     public final String adUnitId;
     public AdDisplayCallback callback;

@@ -1,11 +1,12 @@
 package androidx.appcompat.app;
 
-import android.content.Context;
-import android.content.DialogInterface;
-
 /*
  * Stand-in for AppCompat's alert controller: only its parameter holder, under its short name.
  */
+
+import android.content.Context;
+import android.content.DialogInterface;
+
 public class AlertController {
 
     /** The dialog's parameters: d title, f message, g/h positive, i/j negative, m cancelable. */

@@ -1,11 +1,12 @@
 package androidx.appcompat.app;
 
-import android.content.Context;
-import android.content.DialogInterface;
-
 /*
  * Stand-in for AppCompat's AlertDialog: hands each call on to android.app.AlertDialog.
  */
+
+import android.content.Context;
+import android.content.DialogInterface;
+
 public class AlertDialog {
     public final android.app.AlertDialog dialog;
 

@@ -1,11 +1,12 @@
 package androidx.appcompat.app;
 
-import android.content.DialogInterface;
-
 /*
  * Stand-in for AppCompat's AlertDialog under its short name: only the builder a_2, which turns its
  * AlertController.b_2 parameters into an android.app.AlertDialog.
  */
+
+import android.content.DialogInterface;
+
 public class b_2 {
 
     public static class a_2 {

@@ -1,16 +1,17 @@
 package com.android.billingclient.api;
 
+/*
+ * Stand-in for the billing library's purchase screen. The stand-in store answers unpaid: the
+ * purchase is reported cancelled unless a test has handed over a purchase to report. The answer
+ * goes to the clients' purchase receivers (p2.h_2) as a broadcast, then the screen closes.
+ */
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
-/*
- * Stand-in for the billing library's purchase screen. The stand-in store answers unpaid: the
- * purchase is reported cancelled unless a test has handed over a purchase to report. The answer
- * goes to the clients' purchase receivers (p2.h_2) as a broadcast, then the screen closes.
- */
 public class ProxyBillingActivity extends Activity {
     /**
      * The account's purchase: null (unpaid). Only a test sets it; the owned-purchases query lists

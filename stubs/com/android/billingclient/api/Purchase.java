@@ -1,11 +1,12 @@
 package com.android.billingclient.api;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /*
  * Stand-in for the billing library's purchase: the purchase's JSON, read through field c.
  */
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class Purchase {
     public final JSONObject c;
 

@@ -1,11 +1,12 @@
 package com.android.billingclient.api;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /*
  * Stand-in for the billing library's SKU details: the details' JSON, read through field b.
  */
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class SkuDetails {
     public final JSONObject b;
 

@@ -1,12 +1,13 @@
 package com.google.firebase.analytics;
 
+/*
+ * Stand-in for Firebase Analytics: events are logged on the device log and sent nowhere.
+ */
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-/*
- * Stand-in for Firebase Analytics: events are logged on the device log and sent nowhere.
- */
 public class FirebaseAnalytics {
     public static FirebaseAnalytics instance;
     public final EventLogger a = new EventLogger();
