@@ -3,6 +3,7 @@ package ui.widget;
 import static android.R.attr.state_checked;
 import static android.R.attr.state_enabled;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -41,6 +42,7 @@ public class MaterialCheckBoxTest {
     MaterialCheckBox box = attached(Robolectric.buildAttributeSet()
         .addAttribute(R.attr.useMaterialThemeColors, "true")
         .build());
+    assertNotNull(box.getButtonDrawable());
     ColorStateList tint = box.getButtonTintList();
     // colorControlActivated #E0A100 as is; black onSurface over white at 54% and 38%.
     assertEquals(0xFFE0A100, tint.getColorForState(new int[] {state_enabled, state_checked}, 0));
