@@ -125,6 +125,15 @@ public class AuthServiceTest {
     }
 
     @Test
+    public void createAndSignInSentBackToBackBothReachTheAccount() throws Exception {
+        Callbacks created = call(105, new CreateUserRequest(ANN, "secret1"));
+        Callbacks signedIn = call(106, new SignInEmailRequest(ANN, "secret1"));
+        idle();
+        assertEquals(ANN, ok(127, new GetAccountInfoRequest(idToken(created))).getString("email"));
+        assertEquals(ANN, ok(127, new GetAccountInfoRequest(idToken(signedIn))).getString("email"));
+    }
+
+    @Test
     public void signInWithAWrongPasswordFails() throws Exception {
         ok(105, new CreateUserRequest(ANN, "secret1"));
         fails(106, new SignInEmailRequest(ANN, "secret2"));
@@ -170,7 +179,11 @@ public class AuthServiceTest {
         assertEquals(Arrays.asList("password"), ok(115, new FetchProvidersRequest(ANN)).getStringArrayList("providers"));
         assertEquals(6, ok(128, new SignUpRequest(ANN, new AuthOptions(6), null)).getInt("requestType"));
         assertEquals(2, ok(124, new GetOobConfirmationRequest(ANN, new AuthOptions(2))).getInt("requestType"));
-        assertEquals(ANN, ok(111, new SendVerificationRequest(ANN)).getString("email"));
+        Bundle verification = ok(111, new SendVerificationRequest(ANN));
+        assertEquals(ANN, verification.getString("email"));
+        fails(129, new ConfirmPasswordResetRequest(verification.getString("oobCode"), "secret2"));
+        ok(106, new SignInEmailRequest(ANN, "secret1"));
+        fails(126, new VerifyPasswordResetRequest(idToken, null));
 
         String resetCode = ok(123, new ResetPasswordRequest(ANN)).getString("oobCode");
         assertEquals(ANN, ok(126, new VerifyPasswordResetRequest(resetCode, null)).getString("email"));
@@ -178,9 +191,11 @@ public class AuthServiceTest {
         ok(106, new SignInEmailRequest(ANN, "secret3"));
         fails(129, new ConfirmPasswordResetRequest(resetCode, "secret4"));
 
-        idToken = ok(106, new SignInEmailRequest(ANN, "secret3")).getString("idToken");
+        String later = ok(106, new SignInEmailRequest(ANN, "secret3")).getString("idToken");
+        assertEquals(ANN, ok(127, new GetAccountInfoRequest(idToken)).getString("email"));
         ok(135, new RevokeTokenRequest(new AuthOptions(0), "tenant", idToken));
         fails(127, new GetAccountInfoRequest(idToken));
+        ok(127, new GetAccountInfoRequest(later));
     }
 
     @Test

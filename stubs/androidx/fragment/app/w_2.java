@@ -62,7 +62,8 @@ public class w_2 {
         String phone;
         String displayName;
         String photoUrl;
-        String idToken;
+        // Every id token given out stays valid until it is revoked or the account is deleted.
+        final List<String> idTokens = new ArrayList<>();
         String refreshToken;
     }
 
@@ -144,7 +145,7 @@ public class w_2 {
 
     /** Sign-in: answers the account the id token belongs to. */
     public void x(String idToken, Callback callback) {
-        answer(callback, () -> account(byToken(idToken)));
+        answer(callback, () -> account(byToken(idToken), idToken));
     }
 
     /** Sign-in: changes the password; answers fresh tokens. */
@@ -163,8 +164,7 @@ public class w_2 {
             check(account.uid.equals(request.accountId), "id token of another account");
             account.displayName = request.displayName;
             account.photoUrl = request.photoUrl;
-            tokens(account);
-            return stamp(account(account), request.cacheTimestamp);
+            return stamp(account(account, tokens(account).getString("idToken")), request.cacheTimestamp);
         });
     }
 
@@ -177,7 +177,7 @@ public class w_2 {
             if (password != null) {
                 account.password = password;
             }
-            return account(account);
+            return account(account, idToken);
         });
     }
 
@@ -202,8 +202,9 @@ public class w_2 {
     }
 
     /**
-     * Sign-in: gives out a code for the request's email; or, without an email, answers what the
-     * code in idToken was given out for, or revokes the id token there and answers its account's uid.
+     * Sign-in: gives out a code for the request's email; or, without an email, revokes the id token
+     * in idToken when a tenantId comes with it and answers its account's uid, else answers what the
+     * code in idToken was given out for.
      */
     public void t(SessionRequest request, Callback callback) {
         answer(callback, () -> {
@@ -213,23 +214,25 @@ public class w_2 {
                 record.putInt("requestType", request.options.requestType);
                 return issue(record);
             }
-            Bundle record = codes.get(request.idToken);
-            if (record != null) {
+            if (request.tenantId == null) {
+                Bundle record = codes.get(request.idToken);
+                check(record != null, "invalid or used code");
                 return new Bundle(record);
             }
             Account account = byToken(request.idToken);
-            account.idToken = null;
+            account.idTokens.remove(request.idToken);
             Bundle answer = new Bundle();
             answer.putString("uid", account.uid);
             return answer;
         });
     }
 
-    /** Sign-in: sets a new password with a code given out for the account's email. */
+    /** Sign-in: sets a new password with a password reset code given out for the account's email. */
     public void j(String code, String newPassword, Callback callback) {
         answer(callback, () -> {
             Bundle record = codes.get(code);
-            check(record != null && record.getString("email") != null, "invalid or used code");
+            // 4: a password reset code.
+            check(record != null && record.getInt("requestType") == 4, "invalid or used code");
             codes.remove(code);
             Account account = get(a -> record.getString("email").equals(a.email), "no account for this email");
             account.password = newPassword;
@@ -290,7 +293,7 @@ public class w_2 {
     }
 
     private Account byToken(String idToken) {
-        return get(a -> a.idToken != null && a.idToken.equals(idToken), "invalid id token");
+        return get(a -> a.idTokens.contains(idToken), "invalid id token");
     }
 
     // The account whose uid is the name, made on first use.
@@ -309,22 +312,24 @@ public class w_2 {
 
     // Gives the account a fresh id token and answers its tokens.
     private Bundle tokens(Account account) {
-        account.idToken = "id." + account.uid + "." + ++issued;
+        String idToken = "id." + account.uid + "." + ++issued;
+        account.idTokens.add(idToken);
         Bundle answer = new Bundle();
         answer.putString("uid", account.uid);
-        answer.putString("idToken", account.idToken);
+        answer.putString("idToken", idToken);
         answer.putString("refreshToken", account.refreshToken);
         return answer;
     }
 
-    private static Bundle account(Account account) {
+    // Answers the account with the id token it was asked with.
+    private static Bundle account(Account account, String idToken) {
         Bundle answer = new Bundle();
         answer.putString("uid", account.uid);
         answer.putString("email", account.email);
         answer.putString("phone", account.phone);
         answer.putString("displayName", account.displayName);
         answer.putString("photoUrl", account.photoUrl);
-        answer.putString("idToken", account.idToken);
+        answer.putString("idToken", idToken);
         answer.putString("refreshToken", account.refreshToken);
         return answer;
     }
