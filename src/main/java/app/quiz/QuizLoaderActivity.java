@@ -73,7 +73,7 @@ public class QuizLoaderActivity extends e.e_2 {
             try {
                 database.db = database.getReadableDatabase();
             } catch (Exception e) {
-                e.toString();
+                throw e;
             }
             // Reads every row, and columns are looked up by name.
             Cursor cursor = database.db.rawQuery("SELECT * FROM quiz_questions", null);

@@ -123,4 +123,10 @@ public class CelebrationDundieActivity extends e.e_2 {
         });
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

@@ -122,4 +122,9 @@ public class CelebrationPromotionActivity extends e.e_2 {
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

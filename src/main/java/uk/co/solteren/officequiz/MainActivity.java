@@ -179,6 +179,7 @@ public class MainActivity extends e.e_2 implements BillingManager.ActivityHost {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        dbHelper.close();
 
         quotes = tempQuotes;
 

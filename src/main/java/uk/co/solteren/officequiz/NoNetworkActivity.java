@@ -24,9 +24,10 @@ public class NoNetworkActivity extends e.e_2 {
         builder.setPositiveButton("retry", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Retry opens MainActivity again without finishing this screen.
+                // Retry opens MainActivity again and finishes this screen.
                 Intent intent = new Intent(NoNetworkActivity.this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         });
         builder.setNegativeButton("exit", new DialogInterface.OnClickListener() {

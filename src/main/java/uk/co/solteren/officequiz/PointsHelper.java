@@ -9,7 +9,7 @@ import app.quiz.PreferenceUtils;
 
 /**
  * Has no layout. It turns the last quiz score into points, updates progress and rank, then opens
- * exactly one follow-up screen.
+ * exactly one follow-up screen and finishes.
  */
 public class PointsHelper extends e.e_2 {
 
@@ -349,5 +349,6 @@ public class PointsHelper extends e.e_2 {
             PreferenceUtils.putTwoInts(prefs.edit(), "keyCurrentProgress", progressPercent, "keyPointsTarget", 50);
             startActivity(ratingIntent);
         }
+        finish();
     }
 }

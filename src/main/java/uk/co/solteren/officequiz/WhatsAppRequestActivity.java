@@ -87,6 +87,7 @@ public class WhatsAppRequestActivity extends e.e_2 {
         super.onResume();
         if (shareDone) {
             startActivity(shareIntent);
+            finish();
         }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +62,7 @@ public class InfoScreensTest {
         assertTrue(dialog.isShowing());
         MainActivityTest.click(DialogInterface.BUTTON_POSITIVE);
         assertEquals(MainActivity.class.getName(), next(activity));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -73,13 +75,19 @@ public class InfoScreensTest {
         PackageInfo whatsApp = new PackageInfo();
         whatsApp.packageName = "com.whatsapp";
         shadowOf(activity.getPackageManager()).installPackage(whatsApp);
-        activity = Robolectric.buildActivity(WhatsAppRequestActivity.class).setup().get();
+        ActivityController<WhatsAppRequestActivity> controller =
+                Robolectric.buildActivity(WhatsAppRequestActivity.class).setup();
+        activity = controller.get();
         MainActivityTest.click(DialogInterface.BUTTON_POSITIVE);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.whatsapp", share.getPackage());
         assertTrue(activity.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
                 .getBoolean("keyAlreadySharedOnWhatsApp", false));
+        // Back from WhatsApp opens the score once, and this screen is gone.
+        controller.pause().resume();
+        assertEquals(ShowScoreActivity.class.getName(), next(activity));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package uk.co.solteren.officequiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public class PointsHelperTest {
     static String run(int finalScore) {
         prefs().edit().putInt("finalScore", finalScore).commit();
         PointsHelper helper = Robolectric.buildActivity(PointsHelper.class).setup().get();
+        assertTrue(helper.isFinishing());
         String next = shadowOf(helper).getNextStartedActivity().getComponent().getShortClassName();
         return next.substring(next.lastIndexOf('.') + 1);
     }
