@@ -9,7 +9,9 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 
-public class AnimatedActivity extends e.e_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AnimatedActivity extends AppCompatActivity {
 
     /**
      * Fades a view in, reversing on each repeat.

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
@@ -16,7 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 
-public class QuizLoaderActivity extends e.e_2 {
+public class QuizLoaderActivity extends AppCompatActivity {
 
     public QuizDatabaseHelper database;
     public List<Question> allQuestions;

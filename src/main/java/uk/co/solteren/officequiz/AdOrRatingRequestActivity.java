@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -19,7 +20,7 @@ import z3.a_2;
  * interstitial ad, or it may go straight to the score. Premium buyers always skip both the ad and
  * the rating request.
  */
-public class AdOrRatingRequestActivity extends e.e_2 {
+public class AdOrRatingRequestActivity extends AppCompatActivity {
     public a_2 interstitialAd;
     public Intent showScoreIntent;
     public Intent ratingRequestIntent;

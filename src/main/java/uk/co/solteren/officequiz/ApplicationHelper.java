@@ -9,10 +9,9 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.Objects;
-
-import a1.a_2;
 
 /**
  * Process-wide network watcher. It rebroadcasts default-network changes and stores the latest
@@ -41,7 +40,7 @@ public class ApplicationHelper extends Application {
             @Override
             public void onAvailable(@NonNull Network network) {
                 broadcastIntent.putExtra("connected",true);
-                a_2.a(ApplicationHelper.this).c(broadcastIntent);
+                LocalBroadcastManager.getInstance(ApplicationHelper.this).sendBroadcast(broadcastIntent);
                 Objects.toString(network);
                 // The state is also stored under "networkConnectionStatus", so it can be read
                 // without a callback.
@@ -56,7 +55,7 @@ public class ApplicationHelper extends Application {
             @Override
             public void onLost(@NonNull Network network) {
                 broadcastIntent.putExtra("connected",false);
-                a_2.a(ApplicationHelper.this).c(broadcastIntent);
+                LocalBroadcastManager.getInstance(ApplicationHelper.this).sendBroadcast(broadcastIntent);
                 Objects.toString(network);
                 prefsEditor.putBoolean("networkConnectionStatus", false).apply();
             }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.DampedOscillationInterpolator;
 
@@ -23,7 +24,7 @@ import app.quiz.DampedOscillationInterpolator;
  * Celebration screen with a delayed sound and a bouncing image. It passes the score on to
  * AdOrRatingRequestActivity.
  */
-public class CelebrationDundieActivity extends e.e_2 {
+public class CelebrationDundieActivity extends AppCompatActivity {
     public int score;
     public int audioPreference;
     public SharedPreferences prefs;

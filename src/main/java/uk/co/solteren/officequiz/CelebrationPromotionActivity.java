@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.DampedOscillationInterpolator;
 
@@ -22,7 +23,7 @@ import app.quiz.DampedOscillationInterpolator;
  * Promotion screen. It reveals the stored job title with a delayed sound and a bounce, then moves
  * on to AdOrRatingRequestActivity.
  */
-public class CelebrationPromotionActivity extends e.e_2 {
+public class CelebrationPromotionActivity extends AppCompatActivity {
     public TextView jobTitleView;
     public Button nextButton;
     public SharedPreferences prefs;

@@ -7,10 +7,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Static page that shows the terms and credits from HTML string resources.
  */
-public class CreditsActivity extends e.e_2 {
+public class CreditsActivity extends AppCompatActivity {
         public ImageView closeButton;
 
     public CreditsActivity() {

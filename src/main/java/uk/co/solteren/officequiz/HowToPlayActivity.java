@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Overview screen. The cross icon calls finish, which returns to the previous screen.
  */
-public class HowToPlayActivity extends e.e_2 {
+public class HowToPlayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Start screen without a layout. It opens NoNetworkActivity when there is no usable network, the
  * welcome screen until it has been seen, else the home screen, then finishes.
  */
-public class LauncherActivity extends e.e_2 {
+public class LauncherActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

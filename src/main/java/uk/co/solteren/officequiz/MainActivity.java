@@ -20,6 +20,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.quiz.EventReceiver;
 import app.quiz.MainRefreshTask;
@@ -34,13 +36,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import a1.a_2;
-
 /**
  * Home screen. It shows a random quote and hosts the play, settings and purchase buttons. It owns
  * the billing connection and shows the no-network dialog.
  */
-public class MainActivity extends e.e_2 implements BillingManager.ActivityHost {
+public class MainActivity extends AppCompatActivity implements BillingManager.ActivityHost {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public TextView quoteView;
@@ -136,7 +136,7 @@ public class MainActivity extends e.e_2 implements BillingManager.ActivityHost {
         networkDialog = builder.create();
         // Registration is undone in onDestroy. The action string must match the one
         // ApplicationHelper sends.
-        a_2.a(this).b(networkReceiver, new IntentFilter("uk.co.example.officequiz.ACTION_NETWORK_BROADCAST"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(networkReceiver, new IntentFilter("uk.co.example.officequiz.ACTION_NETWORK_BROADCAST"));
 
 
         prefs = getSharedPreferences
@@ -274,7 +274,7 @@ public class MainActivity extends e.e_2 implements BillingManager.ActivityHost {
     public void onDestroy() {
         if (billingHelper != null) { billingHelper.endConnection(); }
         // Unregisters the receiver registered in onCreate.
-        a_2.a(this).d(networkReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(networkReceiver);
         super.onDestroy();
     }
 }

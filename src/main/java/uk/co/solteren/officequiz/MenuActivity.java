@@ -9,11 +9,13 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Settings screen. It opens how-to-play and credits, switches sound on or off and restores a
  * bought "remove ads" through its own billing connection.
  */
-public class MenuActivity extends e.e_2
+public class MenuActivity extends AppCompatActivity
         implements BillingManager.ShopCallback, BillingManager.PurchaseCallback {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;

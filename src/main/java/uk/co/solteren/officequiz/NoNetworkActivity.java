@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shown when there is no connection; the user must either retry or quit the app.
  */
-public class NoNetworkActivity extends e.e_2 {
+public class NoNetworkActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.quiz.PreferenceUtils;
 
 /**
  * Has no layout. It turns the last quiz score into points, updates progress and rank, then opens
  * exactly one follow-up screen and finishes.
  */
-public class PointsHelper extends e.e_2 {
+public class PointsHelper extends AppCompatActivity {
 
     public Intent dundieIntent, ratingIntent, promotionIntent;
     public SharedPreferences prefs;

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.List;
 
 import app.quiz.AnimatedActivity;
@@ -23,7 +25,7 @@ import app.quiz.QuizUiUpdater;
  * One round: ten questions in turn, each with a countdown. A tap or the end of the countdown
  * reveals the answer, then the next question follows, or PointsHelper after the tenth.
  */
-public class QuizActivity extends e.e_2 {
+public class QuizActivity extends AppCompatActivity {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public TextView questionText;

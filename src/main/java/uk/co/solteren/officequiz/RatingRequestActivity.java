@@ -8,12 +8,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Asks for a rating. Yes opens the app's store page and remembers that it was rated, so the
  * request is not shown again; either answer then leads to the score.
  */
-public class RatingRequestActivity extends e.e_2 {
+public class RatingRequestActivity extends AppCompatActivity {
 
     public Intent showScoreIntent;
     public boolean ratingDone;

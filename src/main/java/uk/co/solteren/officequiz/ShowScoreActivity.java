@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.text.NumberFormat;
 
 import app.quiz.ScoreRevealRunnable;
@@ -17,7 +19,7 @@ import app.quiz.ScoreRevealRunnable;
  * Shows the round's points counting up from the old total to the new one, and the progress
  * towards the next target. Home and Back go to MainActivity.
  */
-public class ShowScoreActivity extends e.e_2 {
+public class ShowScoreActivity extends AppCompatActivity {
     public ProgressBar progressBar;
     public TextView pointsText;
     public Button homeButton;

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-public class WelcomeActivity extends e.e_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class WelcomeActivity extends AppCompatActivity {
     
     @Override
     public void onCreate(Bundle savedInstanceState) {

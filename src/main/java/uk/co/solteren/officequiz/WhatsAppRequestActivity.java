@@ -8,10 +8,11 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public class WhatsAppRequestActivity extends e.e_2 {
+public class WhatsAppRequestActivity extends AppCompatActivity {
 
     public Intent shareIntent;
     public boolean shareDone;

@@ -1,7 +1,7 @@
-package a1;
+package androidx.localbroadcastmanager.content;
 
 /*
- * Stand-in for the local broadcast manager, under its short name: in-process broadcasts, delivered
+ * Stand-in for the local broadcast manager: in-process broadcasts, delivered
  * on the main thread to each registered receiver whose filter matches.
  */
 
@@ -17,36 +17,36 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class a_2 {
-    public static a_2 instance;
+public class LocalBroadcastManager {
+    public static LocalBroadcastManager instance;
     public final Context context;
     public final Map<BroadcastReceiver, IntentFilter> receivers = new LinkedHashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public a_2(Context context) {
+    public LocalBroadcastManager(Context context) {
         this.context = context;
     }
 
     /** Returns the application's instance. */
-    public static synchronized a_2 a(Context context) {
+    public static synchronized LocalBroadcastManager getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
-            instance = new a_2(context.getApplicationContext());
+            instance = new LocalBroadcastManager(context.getApplicationContext());
         }
         return instance;
     }
 
     /** Registers a receiver for the intents its filter matches. */
-    public synchronized void b(BroadcastReceiver receiver, IntentFilter filter) {
+    public synchronized void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         receivers.put(receiver, filter);
     }
 
     /** Sends the intent to every matching receiver; returns whether any matched. */
-    public synchronized boolean c(Intent intent) {
+    public synchronized boolean sendBroadcast(Intent intent) {
         final Intent sent = new Intent(intent);
         List<BroadcastReceiver> matched = new ArrayList<>();
         for (Map.Entry<BroadcastReceiver, IntentFilter> entry : receivers.entrySet()) {
             if (entry.getValue().match(sent.getAction(), sent.getType(), sent.getScheme(),
-                    sent.getData(), sent.getCategories(), "a_2") >= 0) {
+                    sent.getData(), sent.getCategories(), "LocalBroadcastManager") >= 0) {
                 matched.add(entry.getKey());
             }
         }
@@ -64,7 +64,7 @@ public class a_2 {
     }
 
     /** Unregisters a receiver. */
-    public synchronized void d(BroadcastReceiver receiver) {
+    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
         receivers.remove(receiver);
     }
 }
