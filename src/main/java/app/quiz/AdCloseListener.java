@@ -1,14 +1,14 @@
 package app.quiz;
 
-import ads.AdDisplayCallback;
-import ads.AdFailure;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import uk.co.solteren.officequiz.AdOrRatingRequestActivity;
 
 /**
  * The score screen follows whether the ad is dismissed or fails to show.
  */
-public class AdCloseListener extends AdDisplayCallback {
+public class AdCloseListener extends FullScreenContentCallback {
     public final AdOrRatingRequestActivity activity;
 
     public AdCloseListener(AdOrRatingRequestActivity activity) {
@@ -16,17 +16,17 @@ public class AdCloseListener extends AdDisplayCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         activity.startActivity(activity.showScoreIntent);
     }
 
     @Override
-    public void onAdFailedToShow(AdFailure adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.startActivity(activity.showScoreIntent);
     }
 
     @Override
-    public void onAdShown() {
+    public void onAdShowedFullScreenContent() {
         // Only the shown callback clears the activity's ad reference.
         activity.interstitialAd = null;
     }

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.quiz.AdCloseListener;
-import f4.b_2;
-import q3.l_2;
-import z3.a_2;
 
 /**
  * Routing screen reached after a quiz ends. It may show the rating request, it may show an
@@ -21,7 +21,7 @@ import z3.a_2;
  * the rating request.
  */
 public class AdOrRatingRequestActivity extends AppCompatActivity {
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Intent showScoreIntent;
     public Intent ratingRequestIntent;
     public Boolean alreadyRated;
@@ -55,26 +55,26 @@ public class AdOrRatingRequestActivity extends AppCompatActivity {
 
             // Request AdMob ad
             AdRequest adRequest = new AdRequest.Builder().build();
-            a_2.b(this, getString(R.string.interstitial_ad_live), adRequest,
-                    new b_2() {
+            InterstitialAd.load(this, getString(R.string.interstitial_ad_live), adRequest,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(@NonNull l_2 loadAdError) {
+                        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             // If loading fails, the score screen opens without an ad.
                             interstitialAd = null;
                             startActivity(showScoreIntent);
                         }
                         @Override
-                        public void b(@NonNull a_2 ad) {
+                        public void onAdLoaded(@NonNull InterstitialAd ad) {
                             interstitialAd = ad;
 
                             try {
-                                interstitialAd.c(new AdCloseListener(AdOrRatingRequestActivity.this));
-                                interstitialAd.e(AdOrRatingRequestActivity.this);
+                                interstitialAd.setFullScreenContentCallback(new AdCloseListener(AdOrRatingRequestActivity.this));
+                                interstitialAd.show(AdOrRatingRequestActivity.this);
 
                             } catch (Exception e) {
                                 e.getMessage();
-                                // This fallback covers exceptions only. When c and e succeed, this
-                                // class starts nothing further.
+                                // This fallback covers exceptions only. When the callback is set and
+                                // the ad shows, this class starts nothing further.
                                 startActivity(showScoreIntent);         // If an error occurs with the ad display, go to the showScoreActivity instead.
                             }
                         }

@@ -1,12 +1,12 @@
-package ads;
+package com.google.android.gms.ads;
 
 /*
  * Stand-in for the Mobile Ads SDK's show error: a message.
  */
-public class AdFailure {
+public class AdError {
     public final String message;
 
-    public AdFailure(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 }
