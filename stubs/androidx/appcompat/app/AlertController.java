@@ -1,7 +1,7 @@
 package androidx.appcompat.app;
 
 /*
- * Stand-in for AppCompat's alert controller: only its parameter holder, under its short name.
+ * Stand-in for AppCompat's alert controller: only its parameter holder.
  */
 
 import android.content.Context;
@@ -9,19 +9,19 @@ import android.content.DialogInterface;
 
 public class AlertController {
 
-    /** The dialog's parameters: d title, f message, g/h positive, i/j negative, m cancelable. */
-    public static class b_2 {
-        public final Context a;
-        public CharSequence d;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public boolean m = true;
+    /** The dialog's parameters, which AlertDialog.Builder fills and turns into a dialog. */
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

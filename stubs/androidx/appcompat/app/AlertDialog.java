@@ -1,7 +1,8 @@
 package androidx.appcompat.app;
 
 /*
- * Stand-in for AppCompat's AlertDialog: hands each call on to android.app.AlertDialog.
+ * Stand-in for AppCompat's AlertDialog: its builder keeps the parameters and hands them on to
+ * android.app.AlertDialog.
  */
 
 import android.content.Context;
@@ -27,53 +28,62 @@ public class AlertDialog {
     }
 
     public static class Builder {
-        public final android.app.AlertDialog.Builder builder;
+        public final AlertController.AlertParams P;
+        public final int themeResId;
 
         public Builder(Context context) {
-            builder = new android.app.AlertDialog.Builder(context);
+            this(context, 0);
         }
 
         public Builder(Context context, int themeResId) {
-            builder = new android.app.AlertDialog.Builder(context, themeResId);
+            P = new AlertController.AlertParams(context);
+            this.themeResId = themeResId;
         }
 
         public Builder setTitle(CharSequence title) {
-            builder.setTitle(title);
+            P.mTitle = title;
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            builder.setMessage(message);
+            P.mMessage = message;
             return this;
         }
 
         public Builder setCancelable(boolean cancelable) {
-            builder.setCancelable(cancelable);
+            P.mCancelable = cancelable;
             return this;
         }
 
         public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            builder.setPositiveButton(text, listener);
+            P.mPositiveButtonText = text;
+            P.mPositiveButtonListener = listener;
             return this;
         }
 
         public Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-            builder.setPositiveButton(textId, listener);
-            return this;
+            return setPositiveButton(P.mContext.getText(textId), listener);
         }
 
         public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            builder.setNegativeButton(text, listener);
+            P.mNegativeButtonText = text;
+            P.mNegativeButtonListener = listener;
             return this;
         }
 
         public Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
-            builder.setNegativeButton(textId, listener);
-            return this;
+            return setNegativeButton(P.mContext.getText(textId), listener);
         }
 
+        /** Creates the dialog from the parameters. */
         public AlertDialog create() {
-            return new AlertDialog(builder.create());
+            return new AlertDialog(new android.app.AlertDialog.Builder(P.mContext, themeResId)
+                    .setTitle(P.mTitle)
+                    .setMessage(P.mMessage)
+                    .setPositiveButton(P.mPositiveButtonText, P.mPositiveButtonListener)
+                    .setNegativeButton(P.mNegativeButtonText, P.mNegativeButtonListener)
+                    .setCancelable(P.mCancelable)
+                    .create());
         }
 
         public AlertDialog show() {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.w_2;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -145,12 +146,12 @@ public class BillingManager {
                             if (purchaseToken != null && purchaseToken.length() > 0) {
                                 mainActivity.prefsEditor.putBoolean("premiumPurchased", true).apply();
                                 mainActivity.purchaseButton.setVisibility(View.INVISIBLE);
-                                androidx.appcompat.app.b_2.a_2 alertBuilder = new androidx.appcompat.app.b_2.a_2(mainActivity);
-                                AlertController.b_2 alertParams = alertBuilder.a;
-                                alertParams.d = "No more ads!";
-                                alertParams.f = "Thank you for upgrading :) We'll never display another ad again. We hope you enjoy the app.";
-                                alertBuilder.c(android.R.string.ok, new DismissClickListener(mainActivity));
-                                alertBuilder.a().show();
+                                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(mainActivity);
+                                AlertController.AlertParams alertParams = alertBuilder.P;
+                                alertParams.mTitle = "No more ads!";
+                                alertParams.mMessage = "Thank you for upgrading :) We'll never display another ad again. We hope you enjoy the app.";
+                                alertBuilder.setPositiveButton(android.R.string.ok, new DismissClickListener(mainActivity));
+                                alertBuilder.create().show();
                             }
                             manager.prefs.getString("keyPremiumPurchaseToken", "");
 

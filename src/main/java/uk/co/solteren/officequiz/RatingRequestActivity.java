@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -30,19 +31,19 @@ public class RatingRequestActivity extends AppCompatActivity {
         ratingDone = false;
         showScoreIntent = new Intent(RatingRequestActivity.this, ShowScoreActivity.class);
 
-        androidx.appcompat.app.b_2.a_2 alertBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 alertParams = alertBuilder.a;
-        alertParams.m = false;
-        alertParams.f = "Enjoying the Trivia Quiz? Would you like to rate it now?";
-        alertParams.i = "Maybe later";
-        alertParams.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams alertParams = alertBuilder.P;
+        alertParams.mCancelable = false;
+        alertParams.mMessage = "Enjoying the Trivia Quiz? Would you like to rate it now?";
+        alertParams.mNegativeButtonText = "Maybe later";
+        alertParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(showScoreIntent);
             }
         };
-        alertParams.g = "Yes";
-        alertParams.h = new DialogInterface.OnClickListener() {
+        alertParams.mPositiveButtonText = "Yes";
+        alertParams.mPositiveButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 prefsEditor.putBoolean("keyAlreadyRated", true).apply();
@@ -56,7 +57,7 @@ public class RatingRequestActivity extends AppCompatActivity {
                 ratingDone = true;
             }
         };
-        alertBuilder.a().show();
+        alertBuilder.create().show();
     }
 
     @Override

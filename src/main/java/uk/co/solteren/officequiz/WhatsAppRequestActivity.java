@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -31,19 +32,19 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
 
         analytics = FirebaseAnalytics.getInstance(this);
 
-        androidx.appcompat.app.b_2.a_2 alertBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 alertParams = alertBuilder.a;
-        alertParams.m = false;
-        alertParams.f = "You can now share The Office Trivia Quiz with your friends and family on WhatsApp! Would you like to share the app now?";
-        alertParams.i = "Maybe later";
-        alertParams.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams alertParams = alertBuilder.P;
+        alertParams.mCancelable = false;
+        alertParams.mMessage = "You can now share The Office Trivia Quiz with your friends and family on WhatsApp! Would you like to share the app now?";
+        alertParams.mNegativeButtonText = "Maybe later";
+        alertParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(shareIntent);
             }
         };
-        alertParams.g = "Yes";
-        alertParams.h = new DialogInterface.OnClickListener() {
+        alertParams.mPositiveButtonText = "Yes";
+        alertParams.mPositiveButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Bundle params = new Bundle();
@@ -80,7 +81,7 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
                 shareDone = true;
             }
         };
-        alertBuilder.a().show();
+        alertBuilder.create().show();
     }
 
     @Override
