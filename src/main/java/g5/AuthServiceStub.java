@@ -379,24 +379,24 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // This case uses its own local in place of the shared authCallbacks, but it
                     // resolves the binder the same way. A null binder leads to null and then to
                     // the requireNonNull below.
-                    AuthCallbacks authCallbackProxy;
+                    AuthCallbacks callbacks;
                     if (binder == null) {
-                        authCallbackProxy = null;
+                        callbacks = null;
                     } else {
                         IInterface localInterface = binder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
                         if (localInterface instanceof AuthCallbacks) {
-                            authCallbackProxy = (AuthCallbacks) localInterface;
+                            callbacks = (AuthCallbacks) localInterface;
                         } else {
-                            authCallbackProxy = new AuthCallbacksProxy(binder);
+                            callbacks = new AuthCallbacksProxy(binder);
                         }
                     }
                     AuthServiceImpl service = (AuthServiceImpl) this;
                     Objects.requireNonNull(fetchProvidersRequest, "null reference");
                     Preconditions.checkNotEmpty(fetchProvidersRequest.email);
-                    Objects.requireNonNull(authCallbackProxy, "null reference");
+                    Objects.requireNonNull(callbacks, "null reference");
                     AuthClient client = service.client;
                     String email = fetchProvidersRequest.email;
-                    ResultCallback resultCallback = new ResultCallback(authCallbackProxy, AuthServiceImpl.TAG);
+                    ResultCallback resultCallback = new ResultCallback(callbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
                     Preconditions.checkNotEmpty(email);
                     // The trailing null is passed to FetchProvidersTask as given. Only the email
@@ -458,25 +458,25 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                 {
                     SignInCustomTokenRequest signInCustomTokenRequest = ParcelUtils.readParcelable(data, SignInCustomTokenRequest.CREATOR);
                     IBinder binder = data.readStrongBinder();
-                    AuthCallbacks authCallbackProxy;
+                    AuthCallbacks callbacks;
                     if (binder == null) {
-                        authCallbackProxy = null;
+                        callbacks = null;
                     } else {
                         IInterface localInterface = binder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
                         if (localInterface instanceof AuthCallbacks) {
-                            authCallbackProxy = (AuthCallbacks) localInterface;
+                            callbacks = (AuthCallbacks) localInterface;
                         } else {
-                            authCallbackProxy = new AuthCallbacksProxy(binder);
+                            callbacks = new AuthCallbacksProxy(binder);
                         }
                     }
                     AuthServiceImpl service = (AuthServiceImpl) this;
                     Objects.requireNonNull(signInCustomTokenRequest, "null reference");
                     Preconditions.checkNotEmpty(signInCustomTokenRequest.token);
-                    Objects.requireNonNull(authCallbackProxy, "null reference");
+                    Objects.requireNonNull(callbacks, "null reference");
                     AuthClient client = service.client;
                     String token = signInCustomTokenRequest.token;
                     String tenantId = signInCustomTokenRequest.tenantId;
-                    ResultCallback resultCallback = new ResultCallback(authCallbackProxy, AuthServiceImpl.TAG);
+                    ResultCallback resultCallback = new ResultCallback(callbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
                     Preconditions.checkNotEmpty(token);
                     // The middle argument is null here. The same constructor carries an access
@@ -906,20 +906,20 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                 {
                     FinalizeMfaRequest finalizeMfaRequest = ParcelUtils.readParcelable(data, FinalizeMfaRequest.CREATOR);
                     IBinder binder = data.readStrongBinder();
-                    AuthCallbacks authCallbackProxy;
+                    AuthCallbacks callbacks;
                     if (binder == null) {
-                        authCallbackProxy = null;
+                        callbacks = null;
                     } else {
                         IInterface localInterface = binder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
                         if (localInterface instanceof AuthCallbacks) {
-                            authCallbackProxy = (AuthCallbacks) localInterface;
+                            callbacks = (AuthCallbacks) localInterface;
                         } else {
-                            authCallbackProxy = new AuthCallbacksProxy(binder);
+                            callbacks = new AuthCallbacksProxy(binder);
                         }
                     }
                     AuthServiceImpl service = (AuthServiceImpl) this;
                     Objects.requireNonNull(finalizeMfaRequest, "null reference");
-                    Objects.requireNonNull(authCallbackProxy, "null reference");
+                    Objects.requireNonNull(callbacks, "null reference");
                     AuthClient client = service.client;
                     String tenantId = finalizeMfaRequest.tenantId;
                     // credential must be non-null. accessToken and idToken must both be non-empty
@@ -930,7 +930,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     Preconditions.checkNotEmpty(accessToken);
                     Preconditions.checkNotEmpty(idToken);
                     ProviderCredentialRequest providerCredentialRequest = new ProviderCredentialRequest(tenantId, idToken, accessToken);
-                    ResultCallback resultCallback = new ResultCallback(authCallbackProxy, AuthServiceImpl.TAG);
+                    ResultCallback resultCallback = new ResultCallback(callbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).q(null, providerCredentialRequest, new FinalizeCallback(client, resultCallback));
                     break;
