@@ -593,11 +593,10 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // and joins instead of sending again.
                     service.tokenCache.put(providerId, resultCallback, timeout, useCache);
                     AuthClient client = service.client;
-                    TokenCache tokenCache = service.tokenCache;
                     // The helper carries the same cache, callback and key that the entry was
                     // stored under. The result is delivered through it, not through resultCallback
                     // directly.
-                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(tokenCache, resultCallback, providerId);
+                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, providerId);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).v(assertionData, new ProviderCallbackAdapter(tokenCallbackHelper, 6));
                     break;
@@ -785,8 +784,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // account can join it.
                     service.tokenCache.put(accountId, resultCallback, timeout, useCache);
                     AuthClient client = service.client;
-                    TokenCache tokenCache = service.tokenCache;
-                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(tokenCache, resultCallback, accountId);
+                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, accountId);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).z(profileRequest, new UpdateProfileCallback(tokenCallbackHelper));
                     break;
@@ -896,8 +894,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // same oob code joins it.
                     service.tokenCache.put(oobCode, resultCallback, timeout, useCache);
                     AuthClient client = service.client;
-                    TokenCache tokenCache = service.tokenCache;
-                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(tokenCache, resultCallback, oobCode);
+                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, oobCode);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).A(emailLinkRequest, new TokenResultCallback(tokenCallbackHelper));
                     break;
