@@ -379,24 +379,24 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // This case uses its own local in place of the shared authCallbacks, but it
                     // resolves the binder the same way. A null binder leads to null and then to
                     // the requireNonNull below.
-                    AuthCallbacks authCallbackProxy;
+                    AuthCallbacks callbacks;
                     if (binder == null) {
-                        authCallbackProxy = null;
+                        callbacks = null;
                     } else {
                         IInterface localInterface = binder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
                         if (localInterface instanceof AuthCallbacks) {
-                            authCallbackProxy = (AuthCallbacks) localInterface;
+                            callbacks = (AuthCallbacks) localInterface;
                         } else {
-                            authCallbackProxy = new AuthCallbacksProxy(binder);
+                            callbacks = new AuthCallbacksProxy(binder);
                         }
                     }
                     AuthServiceImpl service = (AuthServiceImpl) this;
                     Objects.requireNonNull(fetchProvidersRequest, "null reference");
                     Preconditions.checkNotEmpty(fetchProvidersRequest.email);
-                    Objects.requireNonNull(authCallbackProxy, "null reference");
+                    Objects.requireNonNull(callbacks, "null reference");
                     AuthClient client = service.client;
                     String email = fetchProvidersRequest.email;
-                    ResultCallback resultCallback = new ResultCallback(authCallbackProxy, AuthServiceImpl.TAG);
+                    ResultCallback resultCallback = new ResultCallback(callbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
                     Preconditions.checkNotEmpty(email);
                     // The trailing null is passed to FetchProvidersTask as given. Only the email
@@ -458,25 +458,25 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                 {
                     SignInCustomTokenRequest signInCustomTokenRequest = ParcelUtils.readParcelable(data, SignInCustomTokenRequest.CREATOR);
                     IBinder binder = data.readStrongBinder();
-                    AuthCallbacks authCallbackProxy;
+                    AuthCallbacks callbacks;
                     if (binder == null) {
-                        authCallbackProxy = null;
+                        callbacks = null;
                     } else {
                         IInterface localInterface = binder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
                         if (localInterface instanceof AuthCallbacks) {
-                            authCallbackProxy = (AuthCallbacks) localInterface;
+                            callbacks = (AuthCallbacks) localInterface;
                         } else {
-                            authCallbackProxy = new AuthCallbacksProxy(binder);
+                            callbacks = new AuthCallbacksProxy(binder);
                         }
                     }
                     AuthServiceImpl service = (AuthServiceImpl) this;
                     Objects.requireNonNull(signInCustomTokenRequest, "null reference");
                     Preconditions.checkNotEmpty(signInCustomTokenRequest.token);
-                    Objects.requireNonNull(authCallbackProxy, "null reference");
+                    Objects.requireNonNull(callbacks, "null reference");
                     AuthClient client = service.client;
                     String token = signInCustomTokenRequest.token;
                     String tenantId = signInCustomTokenRequest.tenantId;
-                    ResultCallback resultCallback = new ResultCallback(authCallbackProxy, AuthServiceImpl.TAG);
+                    ResultCallback resultCallback = new ResultCallback(callbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
                     Preconditions.checkNotEmpty(token);
                     // The middle argument is null here. The same constructor carries an access
@@ -593,11 +593,10 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // and joins instead of sending again.
                     service.tokenCache.put(providerId, resultCallback, timeout, useCache);
                     AuthClient client = service.client;
-                    TokenCache tokenCache = service.tokenCache;
                     // The helper carries the same cache, callback and key that the entry was
                     // stored under. The result is delivered through it, not through resultCallback
                     // directly.
-                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(tokenCache, resultCallback, providerId);
+                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, providerId);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).v(assertionData, new ProviderCallbackAdapter(tokenCallbackHelper, 6));
                     break;
@@ -785,8 +784,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // account can join it.
                     service.tokenCache.put(accountId, resultCallback, timeout, useCache);
                     AuthClient client = service.client;
-                    TokenCache tokenCache = service.tokenCache;
-                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(tokenCache, resultCallback, accountId);
+                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, accountId);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).z(profileRequest, new UpdateProfileCallback(tokenCallbackHelper));
                     break;
@@ -896,8 +894,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // same oob code joins it.
                     service.tokenCache.put(oobCode, resultCallback, timeout, useCache);
                     AuthClient client = service.client;
-                    TokenCache tokenCache = service.tokenCache;
-                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(tokenCache, resultCallback, oobCode);
+                    TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, oobCode);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).A(emailLinkRequest, new TokenResultCallback(tokenCallbackHelper));
                     break;
@@ -906,20 +903,20 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                 {
                     FinalizeMfaRequest finalizeMfaRequest = ParcelUtils.readParcelable(data, FinalizeMfaRequest.CREATOR);
                     IBinder binder = data.readStrongBinder();
-                    AuthCallbacks authCallbackProxy;
+                    AuthCallbacks callbacks;
                     if (binder == null) {
-                        authCallbackProxy = null;
+                        callbacks = null;
                     } else {
                         IInterface localInterface = binder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
                         if (localInterface instanceof AuthCallbacks) {
-                            authCallbackProxy = (AuthCallbacks) localInterface;
+                            callbacks = (AuthCallbacks) localInterface;
                         } else {
-                            authCallbackProxy = new AuthCallbacksProxy(binder);
+                            callbacks = new AuthCallbacksProxy(binder);
                         }
                     }
                     AuthServiceImpl service = (AuthServiceImpl) this;
                     Objects.requireNonNull(finalizeMfaRequest, "null reference");
-                    Objects.requireNonNull(authCallbackProxy, "null reference");
+                    Objects.requireNonNull(callbacks, "null reference");
                     AuthClient client = service.client;
                     String tenantId = finalizeMfaRequest.tenantId;
                     // credential must be non-null. accessToken and idToken must both be non-empty
@@ -930,7 +927,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     Preconditions.checkNotEmpty(accessToken);
                     Preconditions.checkNotEmpty(idToken);
                     ProviderCredentialRequest providerCredentialRequest = new ProviderCredentialRequest(tenantId, idToken, accessToken);
-                    ResultCallback resultCallback = new ResultCallback(authCallbackProxy, AuthServiceImpl.TAG);
+                    ResultCallback resultCallback = new ResultCallback(callbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
                     ((w_2) client.api).q(null, providerCredentialRequest, new FinalizeCallback(client, resultCallback));
                     break;
