@@ -34,7 +34,7 @@ public class RequestHelper implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String refreshToken) {
-        ((w_2) client.api).y(new EmailSignInRequest(refreshToken), this);
+        ((w_2) client.api).signInWithEmail(new EmailSignInRequest(refreshToken), this);
     }
 
     @Override

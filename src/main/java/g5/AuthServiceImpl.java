@@ -33,7 +33,7 @@ public class AuthServiceImpl extends AuthServiceStub {
         Preconditions.checkNotEmpty(request.phone);
         Objects.requireNonNull(authCallbacks, "null reference");
         ResultCallback resultCallback = new ResultCallback(authCallbacks, TAG);
-        ((w_2) client.api).o(request.phone, resultCallback);
+        ((w_2) client.api).sendPhoneCode(request.phone, resultCallback);
     }
 
     /** Gives the signed-in account an email and a password (code 103). */
@@ -44,7 +44,7 @@ public class AuthServiceImpl extends AuthServiceStub {
         Preconditions.checkNotEmpty(request.password);
         Objects.requireNonNull(authCallbacks, "null reference");
         ResultCallback resultCallback = new ResultCallback(authCallbacks, TAG);
-        ((w_2) client.api).B(request.idToken, request.email, request.password, resultCallback);
+        ((w_2) client.api).setEmail(request.idToken, request.email, request.password, resultCallback);
     }
 
     /** Signs in again with the email and password, as the sign-in case does (code 108). */
@@ -74,7 +74,7 @@ public class AuthServiceImpl extends AuthServiceStub {
         Preconditions.checkNotEmpty(request.idToken);
         Objects.requireNonNull(authCallbacks, "null reference");
         ResultCallback resultCallback = new ResultCallback(authCallbacks, TAG);
-        ((w_2) client.api).k(request.idToken, resultCallback);
+        ((w_2) client.api).deleteAccount(request.idToken, resultCallback);
     }
 
     /** Sends a password reset code (code 123). */
@@ -107,6 +107,6 @@ public class AuthServiceImpl extends AuthServiceStub {
         Preconditions.checkNotEmpty(request.newPassword);
         Objects.requireNonNull(authCallbacks, "null reference");
         ResultCallback resultCallback = new ResultCallback(authCallbacks, TAG);
-        ((w_2) client.api).j(request.code, request.newPassword, resultCallback);
+        ((w_2) client.api).resetPassword(request.code, request.newPassword, resultCallback);
     }
 }

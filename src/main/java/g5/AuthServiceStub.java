@@ -109,7 +109,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     AuthClient client = service.client;
                     ResultCallback resultCallback = new ResultCallback(authCallbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
-                    ((w_2) client.api).C(requestHelper, new CreateAccountTask(client, resultCallback));
+                    ((w_2) client.api).signInWithPhone(requestHelper, new CreateAccountTask(client, resultCallback));
                     break;
                 }
             case 103:
@@ -243,7 +243,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     Preconditions.checkNotEmpty(email);
                     Preconditions.checkNotEmpty(password);
                     EmailSignInRequest emailSignInRequest = new EmailSignInRequest(email, password, tenantId);
-                    ((w_2) client.api).y(emailSignInRequest, new CallbackAdapter(client, resultCallback, 5));
+                    ((w_2) client.api).signInWithEmail(emailSignInRequest, new CallbackAdapter(client, resultCallback, 5));
                     break;
                 }
             case 108:
@@ -285,7 +285,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     Objects.requireNonNull(client);
                     Preconditions.checkNotEmpty(idToken);
                     PasswordUpdateRequest passwordUpdateRequest = new PasswordUpdateRequest(idToken, newPassword);
-                    ((w_2) client.api).m(passwordUpdateRequest, new PasswordCallback(resultCallback, 4));
+                    ((w_2) client.api).changePassword(passwordUpdateRequest, new PasswordCallback(resultCallback, 4));
                     break;
                 }
             case 111:
@@ -426,7 +426,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     ResultCallback resultCallback = new ResultCallback(authCallbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
                     EmailSignInRequest emailSignInRequest = new EmailSignInRequest(refreshToken);
-                    ((w_2) client.api).y(emailSignInRequest, new TokenCallbackAdapter(client, resultCallback, 6));
+                    ((w_2) client.api).signInWithEmail(emailSignInRequest, new TokenCallbackAdapter(client, resultCallback, 6));
                     break;
                 }
             case 117:
@@ -482,7 +482,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // The middle argument is null here. The same constructor carries an access
                     // token in the Google sign-in case.
                     TokenSignInRequest tokenSignInRequest = new TokenSignInRequest(token, null, tenantId);
-                    ((w_2) client.api).u(tokenSignInRequest, new AccountCallback(resultCallback, 4));
+                    ((w_2) client.api).signInWithToken(tokenSignInRequest, new AccountCallback(resultCallback, 4));
                     break;
                 }
             case 120:
@@ -513,7 +513,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     Preconditions.checkNotEmpty(token);
                     anonymousSignInRequest.token = token;
                     anonymousSignInRequest.tenantId = tenantId;
-                    ((w_2) client.api).w(anonymousSignInRequest, new ResetCallback(resultCallback));
+                    ((w_2) client.api).signInAnonymously(anonymousSignInRequest, new ResetCallback(resultCallback));
                     break;
                 }
             case 121:
@@ -543,7 +543,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     Preconditions.checkNotEmpty(idToken);
                     Preconditions.checkNotEmpty(accessToken);
                     TokenSignInRequest tokenSignInRequest = new TokenSignInRequest(idToken, accessToken, accessSecret);
-                    ((w_2) client.api).u(tokenSignInRequest, new CallbackHelper(resultCallback, 8));
+                    ((w_2) client.api).signInWithToken(tokenSignInRequest, new CallbackHelper(resultCallback, 8));
                     break;
                 }
             case 122:
@@ -598,7 +598,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     // directly.
                     TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, providerId);
                     Objects.requireNonNull(client);
-                    ((w_2) client.api).v(assertionData, new ProviderCallbackAdapter(tokenCallbackHelper, 6));
+                    ((w_2) client.api).signInWithAssertion(assertionData, new ProviderCallbackAdapter(tokenCallbackHelper, 6));
                     break;
                 }
             case 123:
@@ -685,7 +685,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     String idToken = getAccountInfoRequest.idToken;
                     ResultCallback resultCallback = new ResultCallback(authCallbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
-                    ((w_2) client.api).x(idToken, new DeleteCallback(resultCallback));
+                    ((w_2) client.api).getAccountInfo(idToken, new DeleteCallback(resultCallback));
                     break;
                 }
             case 128:
@@ -719,7 +719,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     sessionRequest.email = email;
                     sessionRequest.options = authOptions;
                     sessionRequest.tenantId = tenantId;
-                    ((w_2) client.api).t(sessionRequest, new TokenResultCallbackAdapter(resultCallback, 5));
+                    ((w_2) client.api).sendSessionRequest(sessionRequest, new TokenResultCallbackAdapter(resultCallback, 5));
                     break;
                 }
             case 129:
@@ -786,7 +786,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     AuthClient client = service.client;
                     TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, accountId);
                     Objects.requireNonNull(client);
-                    ((w_2) client.api).z(profileRequest, new UpdateProfileCallback(tokenCallbackHelper));
+                    ((w_2) client.api).updateProfile(profileRequest, new UpdateProfileCallback(tokenCallbackHelper));
                     break;
                 }
             case 131:
@@ -896,7 +896,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     AuthClient client = service.client;
                     TokenCallbackHelper tokenCallbackHelper = new TokenCallbackHelper(service.tokenCache, resultCallback, oobCode);
                     Objects.requireNonNull(client);
-                    ((w_2) client.api).A(emailLinkRequest, new TokenResultCallback(tokenCallbackHelper));
+                    ((w_2) client.api).signInWithEmailLink(emailLinkRequest, new TokenResultCallback(tokenCallbackHelper));
                     break;
                 }
             case 134:
@@ -929,7 +929,7 @@ public abstract class AuthServiceStub extends RemoteStub implements AuthService 
                     ProviderCredentialRequest providerCredentialRequest = new ProviderCredentialRequest(tenantId, idToken, accessToken);
                     ResultCallback resultCallback = new ResultCallback(callbacks, AuthServiceImpl.TAG);
                     Objects.requireNonNull(client);
-                    ((w_2) client.api).q(null, providerCredentialRequest, new FinalizeCallback(client, resultCallback));
+                    ((w_2) client.api).finalizeSecondFactor(null, providerCredentialRequest, new FinalizeCallback(client, resultCallback));
                     break;
                 }
             case 135:

@@ -20,7 +20,7 @@ public class GetAccountCallback implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String idToken) {
-        ((w_2) client.api).x(idToken, this);
+        ((w_2) client.api).getAccountInfo(idToken, this);
     }
 
     @Override

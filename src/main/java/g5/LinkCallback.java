@@ -22,7 +22,7 @@ public class LinkCallback implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String tenantId) {
-        ((w_2) client.api).s(credentialRequest, this);
+        ((w_2) client.api).signInWithCredential(credentialRequest, this);
     }
 
     /** Loads the account the fresh id token belongs to and delivers it with the tokens. */

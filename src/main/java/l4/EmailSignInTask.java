@@ -25,7 +25,7 @@ public class EmailSignInTask implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String email) {
-        ((w_2) client.api).y(new EmailSignInRequest(email, password, null), this);
+        ((w_2) client.api).signInWithEmail(new EmailSignInRequest(email, password, null), this);
     }
 
     /** Loads the account the fresh id token belongs to and delivers it with the tokens. */

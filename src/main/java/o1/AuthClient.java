@@ -33,6 +33,6 @@ public class AuthClient {
 
     /** Sends a request for an out-of-band code, or for what a code or token names. */
     public void sendSessionRequest(SessionRequest request, ResultCallback resultCallback) {
-        ((w_2) api).t(request, resultCallback);
+        ((w_2) api).sendSessionRequest(request, resultCallback);
     }
 }

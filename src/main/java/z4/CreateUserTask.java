@@ -24,7 +24,7 @@ public class CreateUserTask implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String email) {
-        ((w_2) client.api).r(email, password, this);
+        ((w_2) client.api).createUser(email, password, this);
     }
 
     /** Loads the account the fresh id token belongs to and delivers it with the tokens. */

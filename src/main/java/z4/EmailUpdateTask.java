@@ -24,7 +24,7 @@ public class EmailUpdateTask implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String newEmail) {
-        ((w_2) client.api).B(credential.idToken, newEmail, null, this);
+        ((w_2) client.api).setEmail(credential.idToken, newEmail, null, this);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class FetchProvidersTask implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String email) {
-        ((w_2) client.api).p(email, tenantId, this);
+        ((w_2) client.api).fetchProviders(email, tenantId, this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ReauthTask implements w_2.Callback, AuthClient.Task {
 
     @Override
     public void run(String providerId) {
-        ((w_2) client.api).u(new TokenSignInRequest(idToken, null, providerId), this);
+        ((w_2) client.api).signInWithToken(new TokenSignInRequest(idToken, null, providerId), this);
     }
 
     /** Loads the account the fresh id token belongs to and delivers it with the tokens. */

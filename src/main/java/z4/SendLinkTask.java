@@ -28,7 +28,7 @@ public class SendLinkTask implements w_2.Callback, AuthClient.Task {
         // 6: an email sign-in code.
         SessionRequest request = new SessionRequest(6);
         request.email = email;
-        ((w_2) client.api).t(request, this);
+        ((w_2) client.api).sendSessionRequest(request, this);
     }
 
     @Override

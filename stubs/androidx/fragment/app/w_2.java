@@ -74,7 +74,7 @@ public class w_2 {
     private int issued;
 
     /** Sign-in: creates an account with the email and password; answers its tokens. */
-    public void r(String email, String password, Callback callback) {
+    public void createUser(String email, String password, Callback callback) {
         answer(callback, () -> {
             check(find(a -> email.equals(a.email)) == null, "email already in use");
             Account account = add(null);
@@ -85,7 +85,7 @@ public class w_2 {
     }
 
     /** Sign-in: with an email and its password, or with a refresh token; answers fresh tokens. */
-    public void y(EmailSignInRequest request, Callback callback) {
+    public void signInWithEmail(EmailSignInRequest request, Callback callback) {
         answer(callback, () -> tokens(request.email == null
                 ? get(a -> a.refreshToken.equals(request.refreshToken), "invalid refresh token")
                 : get(a -> request.email.equals(a.email) && Objects.equals(request.password, a.password),
@@ -93,7 +93,7 @@ public class w_2 {
     }
 
     /** Sign-in: with a phone and the code given out for it; the account is made on first use. */
-    public void C(RequestHelper request, Callback callback) {
+    public void signInWithPhone(RequestHelper request, Callback callback) {
         answer(callback, () -> {
             take(request.code, "phone", request.phone);
             Account account = find(a -> request.phone.equals(a.phone));
@@ -106,7 +106,7 @@ public class w_2 {
     }
 
     /** Sign-in: with an email and the code from its sign-in link; makes the account on first use. */
-    public void A(EmailLinkRequest request, Callback callback) {
+    public void signInWithEmailLink(EmailLinkRequest request, Callback callback) {
         answer(callback, () -> {
             take(request.oobCode, "email", request.email);
             Account account = find(a -> request.email.equals(a.email));
@@ -119,37 +119,37 @@ public class w_2 {
     }
 
     /** Sign-in: with an outside token; the account named by the token is made on first use. */
-    public void u(TokenSignInRequest request, Callback callback) {
+    public void signInWithToken(TokenSignInRequest request, Callback callback) {
         answer(callback, () -> tokens(named(request.token)));
     }
 
     /** Sign-in: without an email, as the account named by the device's token. */
-    public void w(AnonymousSignInRequest request, Callback callback) {
+    public void signInAnonymously(AnonymousSignInRequest request, Callback callback) {
         answer(callback, () -> tokens(named(request.token)));
     }
 
     /** Sign-in: with a provider assertion, as the provider's account. */
-    public void v(AssertionData assertion, Callback callback) {
+    public void signInWithAssertion(AssertionData assertion, Callback callback) {
         answer(callback, () -> stamp(tokens(named(assertion.providerId)), assertion.cacheTimestamp));
     }
 
     /** Sign-in: with a provider credential, as the account its id token names. */
-    public void s(CredentialRequest request, Callback callback) {
+    public void signInWithCredential(CredentialRequest request, Callback callback) {
         answer(callback, () -> tokens(named(request.idToken)));
     }
 
     /** Sign-in: finishes a second-factor sign-in for the signed-in account, else as the credential's. */
-    public void q(String idToken, ProviderCredentialRequest request, Callback callback) {
+    public void finalizeSecondFactor(String idToken, ProviderCredentialRequest request, Callback callback) {
         answer(callback, () -> tokens(idToken != null ? byToken(idToken) : named(request.idToken)));
     }
 
     /** Sign-in: answers the account the id token belongs to. */
-    public void x(String idToken, Callback callback) {
+    public void getAccountInfo(String idToken, Callback callback) {
         answer(callback, () -> account(byToken(idToken), idToken));
     }
 
     /** Sign-in: changes the password; answers fresh tokens. */
-    public void m(PasswordUpdateRequest request, Callback callback) {
+    public void changePassword(PasswordUpdateRequest request, Callback callback) {
         answer(callback, () -> {
             Account account = byToken(request.idToken);
             account.password = request.newPassword;
@@ -158,7 +158,7 @@ public class w_2 {
     }
 
     /** Sign-in: changes the name and photo; answers the account with a fresh id token. */
-    public void z(ProfileRequest request, Callback callback) {
+    public void updateProfile(ProfileRequest request, Callback callback) {
         answer(callback, () -> {
             Account account = byToken(request.idToken);
             check(account.uid.equals(request.accountId), "id token of another account");
@@ -169,7 +169,7 @@ public class w_2 {
     }
 
     /** Sign-in: gives the account the email, and the password when one is given. */
-    public void B(String idToken, String email, String password, Callback callback) {
+    public void setEmail(String idToken, String email, String password, Callback callback) {
         answer(callback, () -> {
             Account account = byToken(idToken);
             check(find(a -> a != account && email.equals(a.email)) == null, "email already in use");
@@ -182,7 +182,7 @@ public class w_2 {
     }
 
     /** Sign-in: deletes the account the id token belongs to; answers its uid. */
-    public void k(String idToken, Callback callback) {
+    public void deleteAccount(String idToken, Callback callback) {
         answer(callback, () -> {
             Account account = byToken(idToken);
             accounts.remove(account);
@@ -193,7 +193,7 @@ public class w_2 {
     }
 
     /** Sign-in: gives out a code for the phone; answers the phone and the code. */
-    public void o(String phone, Callback callback) {
+    public void sendPhoneCode(String phone, Callback callback) {
         answer(callback, () -> {
             Bundle record = new Bundle();
             record.putString("phone", phone);
@@ -206,7 +206,7 @@ public class w_2 {
      * in idToken when a tenantId comes with it and answers its account's uid, else answers what the
      * code in idToken was given out for.
      */
-    public void t(SessionRequest request, Callback callback) {
+    public void sendSessionRequest(SessionRequest request, Callback callback) {
         answer(callback, () -> {
             if (request.email != null) {
                 Bundle record = new Bundle();
@@ -228,7 +228,7 @@ public class w_2 {
     }
 
     /** Sign-in: sets a new password with a password reset code given out for the account's email. */
-    public void j(String code, String newPassword, Callback callback) {
+    public void resetPassword(String code, String newPassword, Callback callback) {
         answer(callback, () -> {
             Bundle record = codes.get(code);
             // 4: a password reset code.
@@ -243,7 +243,7 @@ public class w_2 {
     }
 
     /** Sign-in: answers the ways the email can sign in: "password", "emailLink" or none. */
-    public void p(String email, String tenantId, Callback callback) {
+    public void fetchProviders(String email, String tenantId, Callback callback) {
         answer(callback, () -> {
             Account account = find(a -> email.equals(a.email));
             ArrayList<String> providers = new ArrayList<>();
