@@ -39,12 +39,12 @@ public class MaterialCheckBox extends CompatCheckBox {
       super(ThemeHelper.createThemedContext(context, attrs, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox), attrs, R.attr.checkboxStyle);
       Context themedContext = this.getContext();
       TypedArray attributes = ThemeHelper.obtainStyledAttributes(themedContext, attrs, Styleables.MATERIAL_CHECK_BOX, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
-      // Index 0 is applied only when it is set.
-      if (attributes.hasValue(0)) {
-         this.setButtonTintList(ColorResources.getColorStateList(themedContext, attributes, 0));
+      // The button tint is applied only when it is set.
+      if (attributes.hasValue(R.styleable.MaterialCheckBox_android_buttonTint)) {
+         this.setButtonTintList(ColorResources.getColorStateList(themedContext, attributes, R.styleable.MaterialCheckBox_android_buttonTint));
       }
 
-      this.useMaterialThemeColors = attributes.getBoolean(1, false);
+      this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
       attributes.recycle();
    }
 
