@@ -20,7 +20,7 @@ public class DeduplicatingStackTraceProcessor implements Processor, ValueSupplie
   /**
    * Caps a back-to-back loop at this many copies: the first occurrence plus nine repeats.
    */
-  private static final int MAX_DUPLICATED_FRAMES = 10;
+  private static final int MAX_LOOP_COPIES = 10;
   public static final DeduplicatingStackTraceProcessor INSTANCE = new DeduplicatingStackTraceProcessor();
 
   public DeduplicatingStackTraceProcessor(int i) {
@@ -64,17 +64,17 @@ public class DeduplicatingStackTraceProcessor implements Processor, ValueSupplie
         }
         if (equivalent) {
           // Found a loop, skip these repeated frames.
-          int repetitionCount = i - lastArrayPosition.intValue();
+          int loopLength = i - lastArrayPosition.intValue();
           // Once counter reaches 10, further copies of the loop are dropped. For example, 20
           // back-to-back A,B pairs (40 frames) shrink to 10 pairs (20 frames).
-          if (counter < MAX_DUPLICATED_FRAMES) {
-            System.arraycopy(stackFrames, i, nodupFrames, pos, repetitionCount);
-            pos += repetitionCount;
+          if (counter < MAX_LOOP_COPIES) {
+            System.arraycopy(stackFrames, i, nodupFrames, pos, loopLength);
+            pos += loopLength;
             counter++;
           }
           recentlySeenFrames.put(frame, Integer.valueOf(i));
           // Jumps past the rest of the repeated block, and the loop's i++ finishes the step.
-          i += repetitionCount - 1;
+          i += loopLength - 1;
           continue;
         }
       }
