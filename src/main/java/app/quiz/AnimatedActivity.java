@@ -37,7 +37,7 @@ public class AnimatedActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                optionA.startAnimation(createSlideInAnimation(750));
+                optionA.startAnimation(createSlideOutAnimation(750));
             }
         }, 1500);
         new Handler().postDelayed(new Runnable() {
@@ -49,7 +49,7 @@ public class AnimatedActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                optionB.startAnimation(createSlideInAnimation(750));
+                optionB.startAnimation(createSlideOutAnimation(750));
             }
         }, 1700);
         new Handler().postDelayed(new Runnable() {
@@ -61,7 +61,7 @@ public class AnimatedActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                optionC.startAnimation(createSlideInAnimation(750));
+                optionC.startAnimation(createSlideOutAnimation(750));
             }
         }, 1800);
         new Handler().postDelayed(new Runnable() {
@@ -73,7 +73,7 @@ public class AnimatedActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                optionD.startAnimation(createSlideInAnimation(750));
+                optionD.startAnimation(createSlideOutAnimation(750));
             }
         }, 1900);
         new Handler().postDelayed(new Runnable() {
@@ -87,12 +87,12 @@ public class AnimatedActivity extends AppCompatActivity {
     /**
      * Slides a view to the right by the width of its parent.
      */
-    public static Animation createSlideInAnimation(int duration) {
-        final Animation slideInAnimation = new TranslateAnimation(
+    public static Animation createSlideOutAnimation(int duration) {
+        final Animation slideOutAnimation = new TranslateAnimation(
                 Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 1.0f,
                 Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f);
-        slideInAnimation.setDuration(duration);
-        slideInAnimation.setInterpolator(new AccelerateInterpolator());
-        return slideInAnimation;
+        slideOutAnimation.setDuration(duration);
+        slideOutAnimation.setInterpolator(new AccelerateInterpolator());
+        return slideOutAnimation;
     }
 }
