@@ -16,16 +16,15 @@ public class ScoreRevealRunnable implements Runnable {
 
     @Override
     public void run() {
-        int finalAnimatedAccuracy = activity.accuracy;
-
-        activity.progressBar.setProgress(finalAnimatedAccuracy);
+        activity.progressBar.setProgress(activity.progressPercent);
         // With points gained, the bar and the points count up together over 2100 ms. Otherwise the
         // bar is set directly and fades in once over 3000 ms.
         if (activity.pointsGained > 0) {
             activity.progressBar.setVisibility(View.VISIBLE);
-            // Animating "progress" calls setProgress on every frame, stepping from 0 to accuracy.
+            // Animating "progress" calls setProgress on every frame, stepping from 0 to
+            // progressPercent.
             ObjectAnimator animation = ObjectAnimator.ofInt(activity.progressBar, "progress",
-                    0, activity.accuracy);
+                    0, activity.progressPercent);
             animation.setDuration(2100);
             animation.setInterpolator(new LinearInterpolator());
             animation.start();
@@ -34,7 +33,7 @@ public class ScoreRevealRunnable implements Runnable {
             animator.addUpdateListener(new ScoreAnimationListener(this));
             animator.start();
         } else {
-            activity.progressBar.setProgress(activity.accuracy);
+            activity.progressBar.setProgress(activity.progressPercent);
             AnimatedActivity.startFadeAnimation(activity.progressBar,3000, 0, 0);
             activity.progressBar.setVisibility(View.VISIBLE);
         }

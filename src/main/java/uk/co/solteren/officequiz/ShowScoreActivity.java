@@ -24,7 +24,7 @@ public class ShowScoreActivity extends AppCompatActivity {
     public TextView pointsText;
     public Button homeButton;
     public NumberFormat pointsFormat;
-    public int accuracy;
+    public int progressPercent;
     public int pointsGained;
     public int previousPoints;
     public int totalPoints;
@@ -44,7 +44,7 @@ public class ShowScoreActivity extends AppCompatActivity {
         pointsGained = prefs.getInt("finalScore", 0);
         totalPoints = prefs.getInt("keyTotalPoints", 0);
         previousPoints = totalPoints - pointsGained;
-        accuracy = prefs.getInt("keyCurrentProgress", 0);
+        progressPercent = prefs.getInt("keyCurrentProgress", 0);
         pointsFormat = NumberFormat.getIntegerInstance();
 
         progressBar = findViewById(R.id.progressBarScore);
