@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class WhatsAppRequestActivity extends AppCompatActivity {
 
-    public Intent shareIntent;
+    public Intent showScoreIntent;
     public boolean shareDone;
     public FirebaseAnalytics analytics;
 
@@ -27,7 +27,7 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
         final SharedPreferences.Editor prefsEditor = getSharedPreferences("sharedPrefs", MODE_PRIVATE).edit();
 
         shareDone = false;
-        shareIntent = new Intent(WhatsAppRequestActivity.this, ShowScoreActivity.class);
+        showScoreIntent = new Intent(WhatsAppRequestActivity.this, ShowScoreActivity.class);
 
         analytics = FirebaseAnalytics.getInstance(this);
 
@@ -39,7 +39,7 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
         alertParams.j = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(shareIntent);
+                startActivity(showScoreIntent);
             }
         };
         alertParams.g = "Yes";
@@ -68,12 +68,12 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
                         prefsEditor.putBoolean("keyAlreadySharedOnWhatsApp", true).apply();
                     } catch (Exception e) {
                         Toast.makeText(WhatsAppRequestActivity.this, "Sorry, this action couldn't be performed right now", Toast.LENGTH_LONG).show();
-                        startActivity(shareIntent);
+                        startActivity(showScoreIntent);
                         e.getMessage();
                     }
                 } else {
                     Toast.makeText(WhatsAppRequestActivity.this, "Sorry, it doesn't look like you have WhatsApp installed", Toast.LENGTH_LONG).show();
-                    startActivity(shareIntent);
+                    startActivity(showScoreIntent);
                 }
 
                 dialog.dismiss();
@@ -87,7 +87,7 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (shareDone) {
-            startActivity(shareIntent);
+            startActivity(showScoreIntent);
             finish();
         }
     }
