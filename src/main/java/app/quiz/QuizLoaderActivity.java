@@ -40,16 +40,15 @@ public class QuizLoaderActivity extends AppCompatActivity {
      * Otherwise fifty random rows are drawn from the database, and the forty after the first ten
      * are saved. Saved lists step 40→30→20→10→null.
      */
-    @SuppressWarnings("unchecked")
-    public List<Question> loadQuestions(Context c) {
-        prefs = c.getApplicationContext().getSharedPreferences(
-                "sharedPrefs", 0);
+    public List<Question> loadQuestions(Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences(
+                "sharedPrefs", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        Gson soGson = new Gson();
+        Gson gson = new Gson();
         if (prefs != null) {
-            String rString = prefs.getString("keyQuestions", null);
+            String savedJson = prefs.getString("keyQuestions", null);
             Type tokenType = new QuestionListTypeToken(this).getType();
-            savedQuestions = (List<Question>) soGson.fromJson(rString, tokenType);
+            savedQuestions = gson.fromJson(savedJson, tokenType);
         } else {
             savedQuestions = null;
         }
@@ -68,7 +67,7 @@ public class QuizLoaderActivity extends AppCompatActivity {
             // Create the shared database helper on first use.
             if (QuizDatabaseHelper.instance == null) {
                 QuizDatabaseHelper.instance =
-                        new QuizDatabaseHelper(c.getApplicationContext());
+                        new QuizDatabaseHelper(context.getApplicationContext());
             }
             database = QuizDatabaseHelper.instance;
             ArrayList<Question> questionList = new ArrayList<>();
@@ -114,23 +113,23 @@ public class QuizLoaderActivity extends AppCompatActivity {
      * A null list is stored as the JSON literal null. Otherwise the list is serialized using its
      * runtime class.
      */
-    public final void saveQuestions(List<Question> q) {
-        Gson soGson = new Gson();
+    public final void saveQuestions(List<Question> questions) {
+        Gson gson = new Gson();
         String json;
-        if (q == null) {
+        if (questions == null) {
             JsonNull element = JsonNull.INSTANCE;
             StringWriter writer = new StringWriter();
             try {
-                soGson.toJson(element, soGson.newJsonWriter(writer));
+                gson.toJson(element, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }
             json = writer.toString();
         } else {
-            Class<?> tokenType = q.getClass();
+            Class<?> listClass = questions.getClass();
             StringWriter writer = new StringWriter();
             try {
-                soGson.toJson(q, tokenType, soGson.newJsonWriter(writer));
+                gson.toJson(questions, listClass, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }
