@@ -100,7 +100,6 @@ public class QuizLoaderActivity extends AppCompatActivity {
             allQuestions.toString();
             allQuestions.size();
             selectedQuestions = allQuestions.subList(0, 50);
-            String content = selectedQuestions.get(0).question;
             firstTenQuestions = selectedQuestions.subList(0, 10);
             // Questions 10 to 49 are saved for the next calls.
             remainingQuestions = selectedQuestions.subList(10, 50);

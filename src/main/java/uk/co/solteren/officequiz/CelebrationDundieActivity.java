@@ -60,13 +60,11 @@ public class CelebrationDundieActivity extends AppCompatActivity {
         prefs = getSharedPreferences
                 ("sharedPrefs", Context.MODE_PRIVATE);
         celebrationImage = findViewById(R.id.imageViewCelebrationDundie);
-        TextView congrats = findViewById(R.id.tvCelebrationCongratsText);
         nextButton = findViewById(R.id.btnNext);
 
         Intent intent = getIntent();
         // A missing extra gives a score of 0.
         score = intent.getIntExtra("extraScore",0);
-        int totalPoints = prefs.getInt("keyTotalPoints", 0);
 
         celebrationText = findViewById(R.id.tvCelebrationText);
         // Falls back to "Congratulations!" when no text is stored.

@@ -65,7 +65,6 @@ public class CelebrationPromotionActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // A missing extra gives a score of 0.
         score = intent.getIntExtra("extraScore",0);
-        int totalPoints = prefs.getInt("keyTotalPoints", 0);
 
         // With no stored title, an empty string is used and the view shows blank.
         jobTitle = prefs.getString("keyCurrentJobTitle", "");

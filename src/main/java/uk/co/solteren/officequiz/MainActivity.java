@@ -145,7 +145,6 @@ public class MainActivity extends AppCompatActivity implements BillingManager.Ac
 
         quoteView = findViewById(R.id.tvRandomQuote);
         citationView = findViewById(R.id.textViewCitation);
-        ImageView menu = findViewById(R.id.imageViewMenuMain);
         playButton = findViewById(R.id.btnPlay);
         purchaseButton = findViewById(R.id.buttonPurchasePremium);
         settingsButton = findViewById(R.id.imageViewMainSettings);
