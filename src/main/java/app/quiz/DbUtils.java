@@ -11,13 +11,13 @@ public final class DbUtils {
     /**
      * Concatenates two strings around one long value, using the given initial capacity.
      */
-    public static String concatenate(int numKey, String currentVersion, long version, String dbName) {
-        // numKey only sets the builder's initial capacity. For example, "v", 3, ".db" gives
+    public static String concatenate(int capacity, String prefix, long value, String suffix) {
+        // capacity only sets the builder's initial capacity. For example, "v", 3, ".db" gives
         // "v3.db".
-        return new StringBuilder(numKey)
-                .append(currentVersion)
-                .append(version)
-                .append(dbName).toString();
+        return new StringBuilder(capacity)
+                .append(prefix)
+                .append(value)
+                .append(suffix).toString();
     }
 
     /**
