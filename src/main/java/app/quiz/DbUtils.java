@@ -27,6 +27,5 @@ public final class DbUtils {
         // A key that is already present is overwritten.
         values.put(keyOne, valueOne);
         values.put(keyTwo, valueTwo);
-        values.toString();
     }
 }

@@ -97,8 +97,6 @@ public class QuizLoaderActivity extends AppCompatActivity {
             // Shuffling before taking the first fifty gives a random pick. Fewer than fifty rows
             // makes subList throw.
             Collections.shuffle(allQuestions);
-            allQuestions.toString();
-            allQuestions.size();
             selectedQuestions = allQuestions.subList(0, 50);
             firstTenQuestions = selectedQuestions.subList(0, 10);
             // Questions 10 to 49 are saved for the next calls.

@@ -11,8 +11,6 @@ import android.net.NetworkCapabilities;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import java.util.Objects;
-
 /**
  * Process-wide network watcher. It rebroadcasts default-network changes and stores the latest
  * state in prefs.
@@ -41,7 +39,6 @@ public class ApplicationHelper extends Application {
             public void onAvailable(@NonNull Network network) {
                 broadcastIntent.putExtra("connected",true);
                 LocalBroadcastManager.getInstance(ApplicationHelper.this).sendBroadcast(broadcastIntent);
-                Objects.toString(network);
                 // The state is also stored under "networkConnectionStatus", so it can be read
                 // without a callback.
                 prefsEditor.putBoolean("networkConnectionStatus", true).apply();
@@ -49,14 +46,12 @@ public class ApplicationHelper extends Application {
 
             @Override
             public void onCapabilitiesChanged(@NonNull Network network, @NonNull NetworkCapabilities capabilities) {
-                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             }
 
             @Override
             public void onLost(@NonNull Network network) {
                 broadcastIntent.putExtra("connected",false);
                 LocalBroadcastManager.getInstance(ApplicationHelper.this).sendBroadcast(broadcastIntent);
-                Objects.toString(network);
                 prefsEditor.putBoolean("networkConnectionStatus", false).apply();
             }
         });

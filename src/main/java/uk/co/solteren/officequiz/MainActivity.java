@@ -172,7 +172,6 @@ public class MainActivity extends AppCompatActivity implements BillingManager.Ac
             do {
                 TextPair quoteSet = new TextPair();
                 quoteSet.first = cursor.getString(cursor.getColumnIndex("quote"));
-                cursor.getString(cursor.getColumnIndex("citation"));
                 quoteSet.second = cursor.getString(cursor.getColumnIndex("citation"));
                 tempQuotes.add(quoteSet);
             } while (cursor.moveToNext());

@@ -69,7 +69,6 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
                     } catch (Exception e) {
                         Toast.makeText(WhatsAppRequestActivity.this, "Sorry, this action couldn't be performed right now", Toast.LENGTH_LONG).show();
                         startActivity(showScoreIntent);
-                        e.getMessage();
                     }
                 } else {
                     Toast.makeText(WhatsAppRequestActivity.this, "Sorry, it doesn't look like you have WhatsApp installed", Toast.LENGTH_LONG).show();
