@@ -10,7 +10,7 @@ import android.util.Log;
 
 public class FirebaseAnalytics {
     public static FirebaseAnalytics instance;
-    public final EventLogger a = new EventLogger();
+    public final EventLogger logger = new EventLogger();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -21,7 +21,7 @@ public class FirebaseAnalytics {
 
     /** Logs events under the "FirebaseAnalytics" tag. */
     public static class EventLogger {
-        public void b(String origin, String name, Bundle params, boolean a, boolean b, Long timestamp) {
+        public void logEvent(String origin, String name, Bundle params, boolean a, boolean b, Long timestamp) {
             Log.i("FirebaseAnalytics", name + " " + params);
         }
     }

@@ -50,7 +50,7 @@ public class WhatsAppRequestActivity extends AppCompatActivity {
                 Bundle params = new Bundle();
                 params.putString("whatsapp_share", "1");
 
-                analytics.a.b(null, "whatsapp_share", params, false, true, null );
+                analytics.logger.logEvent(null, "whatsapp_share", params, false, true, null );
                 // check if whatsapp package is installed
                 PackageManager pm = getPackageManager();
                 boolean packageInstalled = false;
